@@ -1,0 +1,7 @@
+package androidx.core.app;
+
+/**
+ * Empty abstract type with no members; it exists only as a class.
+ */
+public abstract class CoreAppMarker {
+}

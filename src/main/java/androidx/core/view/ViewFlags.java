@@ -1,0 +1,6 @@
+package androidx.core.view;
+
+/**
+ * Holds no members; abstract, so it cannot be instantiated directly.
+ */
+public abstract class ViewFlags {}

@@ -1,0 +1,37 @@
+package app.graphics;
+
+import java.io.ByteArrayOutputStream;
+import java.io.UnsupportedEncodingException;
+
+public final class GroupSelectListener extends ByteArrayOutputStream {
+    public final ConfigHolder activity;
+
+    public GroupSelectListener(ConfigHolder configHolder, int i) {
+        super(i);
+        this.activity = configHolder;
+    }
+
+    @Override
+    public final String toString() {
+        int count = this.count;
+        // Drop a trailing carriage return.
+        if (count > 0) {
+            byte[] buf = this.buf;
+            // At most one CR is dropped; the buffer itself stays unchanged.
+            int last = count - 1;
+            if (buf[last] == 13) {
+                count = last;
+            }
+        }
+        try {
+            byte[] buf = this.buf;
+            ConfigHolder configHolder = this.activity;
+            // Throws NullPointerException here if no holder was given.
+            configHolder.getClass();
+            // Bytes 'a','b',13 decode to "ab" using that charset's name.
+            return new String(buf, 0, count, ChannelScrollListener.owner.name());
+        } catch (UnsupportedEncodingException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.live.dialog;
+
+import android.os.Handler;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Action 0 runs a search, 1 retries channel playback, 2 dismisses the popup, and any other value
+ * repopulates the channel list.
+ */
+public final class ChannelConfig implements Runnable {
+
+    public final int action;
+    public final ChannelGroupDialog dialog;
+
+    public ChannelConfig(ChannelGroupDialog dialog, int action) {
+        this.action = action;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0: {
+                ChannelGroupDialog dialog = this.dialog;
+                int zlive = ChannelGroupDialog.groupIndex;
+                int pageloop = ChannelGroupDialog.channelIndex;
+                dialog.searchInput(zlive, pageloop);
+                return;
+            }
+            case 1:
+                int tvbox = ChannelGroupDialog.decimalMode;
+                ChannelGroupDialog dialog1 = this.dialog;
+                // Only decimal mode 2 plays; in any other mode the pending retry is cancelled.
+                if (tvbox == 2) {
+                    // Retries every 100 ms while busy; gives up after 800 ms.
+                    dialog1.lastActionTime += 100;
+                    Handler handler = dialog1.uiHandler;
+                    // After 8 attempts (800 ms) it stops waiting, refreshes the last row and
+                    // resets the counter.
+                    if (dialog1.lastActionTime > 800) {
+                        dialog1.updateItemAt(ChannelGroupDialog.lastRowIndex);
+                        handler.removeCallbacks(this);
+                        dialog1.lastActionTime = 0;
+                        dialog1.bottomBar();
+                        return;
+                    }
+                    if (!dialog1.isBusy) {
+                        int newRowIndex = ChannelGroupDialog.lastRowIndex;
+                        RecyclerView.Adapter adapter = dialog1.adapter;
+                        adapter.getClass();
+                        int prevRowIndex = ChannelGroupDialog.lastRowIndex;
+                        ChannelGroupDialog.lastRowIndex = newRowIndex;
+                        // Index -1 means no row, so no change is sent for it.
+                        if (prevRowIndex != -1) {
+                            adapter.notifyItemChanged(prevRowIndex, 0);
+                        }
+                        if (ChannelGroupDialog.lastRowIndex != -1) {
+                            adapter.notifyItemChanged(ChannelGroupDialog.lastRowIndex, 0);
+                        }
+                        // The loader is posted before playback starts, and the counter is reset so
+                        // the next entry starts again from 0 ms.
+                        handler.post(dialog1.loader);
+                        int zlive = ChannelGroupDialog.groupIndex;
+                        int pageloop = ChannelGroupDialog.channelIndex;
+                        dialog1.activity.playChannel(zlive, pageloop, newRowIndex, false);
+                        dialog1.lastActionTime = 0;
+                        handler.removeCallbacks(this);
+                    } else {
+                        // While busy, the same runnable is queued again; each pass adds 100 ms
+                        // toward the limit.
+                        handler.postDelayed(this, 100);
+                    }
+                } else {
+                    dialog1.uiHandler.removeCallbacks(this);
+                }
+                return;
+            case 2:
+                PopupWindow popupWindow = this.dialog.popupWindow;
+
+                // Dismissing only a popup that exists and is showing avoids acting on a closed or
+                // absent window.
+                if (popupWindow == null || !popupWindow.isShowing()) {
+                    return;
+                }
+                this.dialog.popupWindow.dismiss();
+                return;
+            default:
+                ChannelGroupDialog dialog2 = this.dialog;
+                ChannelGroupDialog.populateChannelList(dialog2, ChannelGroupDialog.groupIndex);
+        }
+    }
+}

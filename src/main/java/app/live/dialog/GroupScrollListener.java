@@ -1,0 +1,22 @@
+package app.live.dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Updates the bottom bar whenever scrolling of the group list changes state, including when it
+ * stops.
+ */
+public final class GroupScrollListener extends RecyclerView.OnScrollListener {
+
+    public final ChannelGroupDialog dialog;
+
+    public GroupScrollListener(ChannelGroupDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+        this.dialog.bottomBar();
+    }
+}

@@ -1,0 +1,32 @@
+package app.live.dialog;
+
+import androidx.lifecycle.Observer;
+
+import java.util.ArrayList;
+
+import app.ui.adapter.ChoiceAdapters.ChannelAdapter2;
+
+public final class ListObserver implements Observer {
+
+    public final ChannelGroupDialog owner;
+
+    public ListObserver(ChannelGroupDialog o_) {
+        owner = o_;
+    }
+
+    @Override
+    public final void onChanged(Object tmp) {
+
+        // The LiveData value must be an ArrayList; any other type throws ClassCastException here,
+        // and a null value throws on addAll.
+        ArrayList list = (ArrayList) tmp;
+        final ChannelAdapter2 adapter;
+        adapter = owner.adapter;
+        ArrayList items = adapter.items;
+        // Clearing then adding keeps the adapter's own list instance, so the adapter always shows
+        // a copy of the latest emission.
+        items.clear();
+        items.addAll(list);
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,56 @@
+package app.loader.impl;
+
+import android.app.Notification;
+import android.app.Person;
+import android.app.RemoteInput;
+import android.content.LocusId;
+import android.content.pm.ShortcutInfo;
+
+import androidx.appcompat.widget.SearchView;
+
+/**
+ * Each method calls one builder or view setter. All except setAutoCompleteInputMode exist only
+ * from API 29, so callers must check the SDK level first.
+ */
+public abstract class BuilderApis {
+    public static void setAllowSystemGeneratedContextualActions(Notification.Builder builder, boolean z) {
+        builder.setAllowSystemGeneratedContextualActions(z);
+    }
+
+    public static void setAutoCompleteInputMode(SearchView.SearchAutoComplete searchAutoComplete) {
+        // Mode 1 is PopupWindow.INPUT_METHOD_NEEDED.
+        searchAutoComplete.setInputMethodMode(1);
+    }
+
+    public static void setBubbleMetadata(Notification.Builder builder, Notification.BubbleMetadata bubbleMetadata) {
+        builder.setBubbleMetadata(bubbleMetadata);
+    }
+
+    public static void setContextual(Notification.Action.Builder builder, boolean z) {
+        builder.setContextual(z);
+    }
+
+    public static void setEditChoicesBeforeSending(RemoteInput.Builder builder, int i) {
+        builder.setEditChoicesBeforeSending(i);
+    }
+
+    public static void setLongLived(ShortcutInfo.Builder builder, boolean z) {
+        builder.setLongLived(z);
+    }
+
+    /**
+     * Notification and shortcut builders both have setLocusId, hence the two separately named
+     * wrappers.
+     */
+    public static void setNotificationLocusId(Notification.Builder builder, LocusId locusId) {
+        builder.setLocusId(locusId);
+    }
+
+    public static void setPersons(ShortcutInfo.Builder builder, Person[] personArr) {
+        builder.setPersons(personArr);
+    }
+
+    public static void setShortcutLocusId(ShortcutInfo.Builder builder, LocusId locusId) {
+        builder.setLocusId(locusId);
+    }
+}

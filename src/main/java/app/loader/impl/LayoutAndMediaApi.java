@@ -1,0 +1,45 @@
+package app.loader.impl;
+
+import android.content.Context;
+import android.media.MediaDescription;
+import android.net.Uri;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+
+import com.github.tvbox.osc.ui.activity.LoginActivity;
+
+public abstract class LayoutAndMediaApi {
+    /**
+     * Returns PERMISSION_GRANTED or PERMISSION_DENIED. The permission itself exists only from API
+     * 29.
+     */
+    public static int checkMediaLocationPermission(Context context) {
+        int checkSelfPermission;
+        checkSelfPermission = context.checkSelfPermission("android.permission.ACCESS_MEDIA_LOCATION");
+        return checkSelfPermission;
+    }
+
+    public static StaticLayout.Builder obtainStaticLayoutBuilder(CharSequence charSequence, int i, TextPaint textPaint, int i2) {
+        // Lays out characters 0 to i of the text; i2 is the width in pixels.
+        return StaticLayout.Builder.obtain(charSequence, 0, i, textPaint, i2);
+    }
+
+    public static void requestMediaLocationPermission(LoginActivity loginActivity, String[] strArr) {
+        // Results come back in onRequestPermissionsResult with request code 7, and the handler
+        // must match that code.
+        loginActivity.requestPermissions(strArr, 7);
+    }
+
+    public static void setMaxLines(StaticLayout.Builder builder, int i) {
+        builder.setMaxLines(i);
+    }
+
+    public static void setMediaDescriptionUri(MediaDescription.Builder builder, Uri uri) {
+        builder.setMediaUri(uri);
+    }
+
+    public static void setTextDirection(StaticLayout.Builder builder, TextDirectionHeuristic textDirectionHeuristic) {
+        builder.setTextDirection(textDirectionHeuristic);
+    }
+}

@@ -1,0 +1,33 @@
+package app.loader.model;
+
+import android.net.Uri;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+import Decorations.Options;
+
+/**
+ * Delegates URIs with an http or https scheme to a loader that takes the wrapped URL string.
+ */
+public final class HttpUriLoader implements ModelLoader {
+    public static final Set SCHEMES = Collections.unmodifiableSet(new HashSet(Arrays.asList("http", "https")));
+    public final ModelLoader urlLoader;
+
+    public HttpUriLoader(ModelLoader modelLoader) {
+        this.urlLoader = modelLoader;
+    }
+
+    @Override // app.loader.model.ModelLoader
+    public final boolean handles(Object obj) {
+        // Any scheme outside the set, including a null one from a relative Uri, is not handled.
+        return SCHEMES.contains(((Uri) obj).getScheme());
+    }
+
+    @Override // app.loader.model.ModelLoader
+    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
+        return this.urlLoader.buildLoadData(new ChannelScrollListener(((Uri) obj).toString()), i, i2, options);
+    }
+}

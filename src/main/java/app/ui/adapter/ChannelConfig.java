@@ -1,0 +1,118 @@
+package app.ui.adapter;
+
+import com.diyp.tw1.R;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
+
+import app.epg.LiveSourceItem;
+import app.tracks.TrackAdapter;
+import app.tracks.TrackViewHolder;
+
+/**
+ * Track list whose checked row and row rendering depend on the type code given at construction.
+ */
+public final class ChannelConfig extends TrackAdapter {
+    public final int type;
+
+    public ChannelConfig(ArrayList list, LivePlayActivity activity, int type) {
+        super(list, activity);
+        this.type = type;
+    }
+
+    /**
+     * Type 0 always reports row 0; types 1 and 3+ read the live source item; type 2 reads the
+     * stored render type.
+     */
+    @Override
+    public final int getCheckedIndex() {
+        switch (this.type) {
+            case 0: {
+                return 0;
+            }
+            case 1: {
+                LiveSourceItem liveSourceItem = LiveSourceItem.getInstance();
+                return liveSourceItem.getChannelCount();
+            }
+            case 2: {
+                LiveSourceItem liveSourceItem2 = LiveSourceItem.getInstance();
+                // Falls back to the live source item's value when nothing is stored under this
+                // key.
+                return Hawk.get("渲染类型", Integer.valueOf(liveSourceItem2.videoView)).intValue();
+            }
+            default: {
+                LiveSourceItem liveSourceItem3 = LiveSourceItem.getInstance();
+                return liveSourceItem3.getChannelIndex();
+            }
+        }
+    }
+
+    @Override
+    public void bindItem(TrackViewHolder viewHolder, int position) {
+        switch (this.type) {
+            case 0: {
+                String trackName = (String) this.items.get(position);
+                LiveSourceItem liveSourceItem = LiveSourceItem.getInstance();
+                // The stored value wins; the live source item's field is used only when the key is
+                // unset.
+                boolean startOnBoot = Hawk.get("开机自启", Boolean.valueOf(liveSourceItem.fileScanState)).booleanValue();
+                LiveSourceItem liveSourceItem2 = LiveSourceItem.getInstance();
+                boolean isLiveChannelEnabled = liveSourceItem2.isLiveChannelEnabled();
+
+                // Rows 0 and 1 get a check mark when their setting is on
+                boolean isMatched;
+                if (position != 0) {
+                    if (1 == position) {
+                        isMatched = isLiveChannelEnabled;
+                    } else {
+                        isMatched = false;
+                    }
+                } else {
+                    isMatched = startOnBoot;
+                }
+
+                if (isMatched) {
+                    viewHolder.trackText.setText("√ " + trackName);
+                    int selectedTextColor = activity.getSelectedTextColor();
+                    viewHolder.trackText.setTextColor(selectedTextColor);
+                } else {
+                    viewHolder.trackText.setText(trackName);
+                    // -1 is opaque white as an ARGB int.
+                    viewHolder.trackText.setTextColor(-1);
+                }
+
+                // The selected row always shows white text, overriding the check-mark colour set
+                // above.
+                if (selectedPosition == position) {
+                    viewHolder.trackText.setTextColor(-1);
+                    viewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_selected);
+                } else {
+                    viewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_no_selected);
+                }
+                // A new listener is made on each bind so the click carries the current position.
+                viewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 0));
+                return;
+            }
+            default: {
+                // Types other than 0 keep the base track row rendering.
+                super.bindItem(viewHolder, position);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onSelectionReset() {
+        switch (this.type) {
+            // Only type 1 reacts to a reset; the others ignore it.
+            case 1: {
+                com.bumptech.glide.O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo_2.O00000OO000O000Oo0000oOOo0OO0oOoo0o0oo00(0, "本地分组设置已更改，下次启动生效");
+                return;
+            }
+            default: {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.diyp.tw1.R;
+
+/**
+ * Holds the row's views looked up once, so binding does not search the tree again. Any id missing
+ * from the layout leaves its field null.
+ */
+public final class UrlItemViewHolder extends RecyclerView.ViewHolder {
+    public final TextView activity;
+    public final ImageView channelAdapter, groupAdapter, channelGrid;
+
+    public UrlItemViewHolder(View view) {
+        super(view);
+
+        activity = view.findViewById(R.id.urlName);
+        channelAdapter = view.findViewById(R.id.urlDeButton);
+        groupAdapter = view.findViewById(R.id.urlCopyButton);
+        channelGrid = view.findViewById(R.id.toTop);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.adapter;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface UrlMarker{
+		
+	}

@@ -1,0 +1,32 @@
+package app.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.diyp.tw1.R;
+
+/**
+ * Caches the row's views once per holder so binding a recycled row never repeats the findViewById
+ * lookups.
+ */
+public final class UrlViewHolder2 extends RecyclerView.ViewHolder{
+	public final TextView urlNameView;
+	
+	public final ImageView deleteButton;
+	public final ImageView copyButton;
+	public final ImageView toTopButton;
+	
+	public UrlViewHolder2(View itemView){
+		super(itemView);
+		// Each cast assumes the row layout declares these ids with matching widget types;
+		// otherwise construction throws.
+		urlNameView =(TextView)itemView.findViewById(R.id.urlName);
+		deleteButton =(ImageView)itemView.findViewById(R.id.urlDeButton);
+		copyButton =(ImageView)itemView.findViewById(R.id.urlCopyButton);
+		toTopButton =(ImageView)itemView.findViewById(R.id.toTop);
+	}
+
+}

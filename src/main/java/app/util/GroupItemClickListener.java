@@ -1,0 +1,201 @@
+package app.util;
+
+import app.common.CharConstants;
+import app.epg.LiveSourceItem;
+import app.header.EndOfStreamException;
+import app.header.Listener;
+import app.loader.model.AssetDataFetcher;
+import app.loader.model.ModelLoader;
+import app.loader.model.ModelLoaderFactory;
+import app.loader.model.ModelLoaderRegistry;
+import app.loader.model.Placeholder;
+import app.loader.model.StreamReader;
+import app.pool.PooledEntry;
+import app.rewind.Rewinder;
+import app.ui.adapter.Selectable;
+
+import android.content.res.AssetManager;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayDeque;
+
+import xyz.doikki.videoplayer.util.PlayerUtils;
+
+/**
+ * Which interfaces work depends on what source holds. Each method casts source to its own type, so
+ * a call on the wrong kind throws ClassCastException.
+ */
+public final class GroupItemClickListener implements
+
+        ModelLoaderFactory,
+        StreamReader,
+        Listener,
+        Selectable,
+        app.display.StreamCallback,
+        Rewinder  {
+
+    public final Object source;
+
+    public static GroupItemClickListener instance;
+
+    @Override
+    public short readByte() throws IOException {
+        int readValue = ((InputStream) source).read();
+        // A -1 from read marks end of stream and becomes an exception, so callers never get -1 as
+        // a byte.
+        if (readValue == -1) {
+            throw new EndOfStreamException();
+        }
+        return (short) readValue;
+    }
+
+    public GroupItemClickListener(int i) {
+        switch (i) {
+            case 5:
+                char[] car = CharConstants.chars;
+                this.source = new ArrayDeque<>(0);
+                break;
+            case 8:
+                this.source = new MutableLiveData<>();
+                break;
+            default:
+                this.source = new Placeholder();
+                break;
+        }
+    }
+
+    public GroupItemClickListener(Object o) {
+        source = o;
+    }
+
+    @Override
+    public final com.bumptech.glide.load.data.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2 openAsset(AssetManager assetManager, String str) {
+        return new com.bumptech.glide.load.data.O000000ooOO0oOoOo00OoooOOo0OO00o0000o0oO_2(assetManager, str, 1);
+    }
+
+    @Override
+    public final int readUnsignedShort() throws IOException {
+        int result = readByte();
+        int result2 = readByte();
+        // Big-endian: the first byte is the high one. Bytes 0x12 then 0x34 give 0x1234, which is
+        // 4660.
+        return (result << 8) | result2;
+    }
+    public void onPlaybackEvent(int i) {
+        // Whole seconds, with the remainder dropped. 90500 ms gives 90, and anything under 1000 ms
+        // gives 0, which takes the else branch.
+        int totalSeconds = (int) ((LivePlayActivity) source).videoView.getDuration() / 1000;
+        switch (i) {
+            case 0:
+                if (totalSeconds > 0) {
+                    LivePlayActivity.release2();
+                    LivePlayActivity.liveHolder.progressSlider.setMin(0.0f);
+                    LivePlayActivity.liveHolder.progressSlider.setMax(totalSeconds);
+                    // Seconds go back to milliseconds, so the label never shows the dropped
+                    // fraction.
+                    LivePlayActivity.liveHolder.timeText.setText(PlayerUtils.stringForTimeVod(totalSeconds * 1000));
+                    LivePlayActivity.liveHolder.refreshLayout();
+                    LivePlayActivity.release2();
+                    return;
+                } else {
+                    ((LivePlayActivity) source).refreshChannelList();
+                    if (LivePlayActivity.liveHolder.dialog.isShowing()) {
+                        LivePlayActivity.liveHolder.dialog.dismiss();
+                        return;
+                    }
+                    return;
+                }
+            case 1:
+                if (totalSeconds > 0) {
+                    LivePlayActivity.release2();
+                    LivePlayActivity.liveHolder.progressSlider.setMin(0.0f);
+                    LivePlayActivity.liveHolder.progressSlider.setMax(totalSeconds);
+                    LivePlayActivity.liveHolder.timeText.setText(PlayerUtils.stringForTimeVod(totalSeconds * 1000));
+                    LivePlayActivity.liveHolder.refreshLayout();
+                    LivePlayActivity.release2();
+                    return;
+                } else {
+                    ((LivePlayActivity) source).showChannelList();
+                    if (LivePlayActivity.liveHolder.dialog.isShowing()) {
+                        LivePlayActivity.liveHolder.dialog.dismiss();
+                        return;
+                    }
+                    return;
+                }
+            case 2:
+                LiveSourceItem.isPlaybackReady();
+                ((LivePlayActivity) source).restorePlaybackState();
+                return;
+            case 3:
+                LiveSourceItem.isPlaybackReady();
+                ((LivePlayActivity) source).showProgramInfo();
+                return;
+            default:
+        }
+    }
+
+    /**
+     * Synchronized because ArrayDeque is not thread-safe.
+     */
+    public final synchronized void recycle(PooledEntry wrapper) {
+        // Links are cleared before pooling so an idle entry keeps no old owner or chain reachable.
+        wrapper.owner = null;
+        wrapper.next = null;
+        ((ArrayDeque) source).offer(wrapper);
+    }
+
+
+    @Override
+    public final ModelLoader createFetcher(ModelLoaderRegistry registry) {
+        return new AssetDataFetcher((AssetManager) source, this);
+    }
+
+
+    @Override
+    public final int read(byte[] bArr, int i) throws IOException {
+        int read = 0;
+        int read2 = 0;
+        // A single read may return fewer bytes than asked, so this loops until i bytes arrive or
+        // the stream ends.
+        while (read2 < i) {
+            read = ((InputStream) source).read(bArr, read2, i - read2);
+            if (read == -1) {
+                break;
+            }
+            read2 += read;
+        }
+        // A partial read returns its count. Only an end with nothing read throws. If i is 0, the
+        // loop is skipped and 0 is returned.
+        if (read2 != 0 || read != -1) {
+            return read2;
+        }
+        throw new EndOfStreamException();
+    }
+
+
+    @Override
+    public final long skip(long j) throws IOException {
+        // A negative count skips nothing.
+        if (j < 0) {
+            return 0;
+        }
+        long remaining = j;
+        while (remaining > 0) {
+            long skipped = ((InputStream) source).skip(remaining);
+            if (skipped > 0) {
+                remaining -= skipped;
+            } else if (((InputStream) source).read() != -1) {
+                remaining--;
+            } else {
+                // The result is the number of bytes actually passed over.
+                return j - remaining;
+            }
+        }
+        return j - remaining;
+    }
+}

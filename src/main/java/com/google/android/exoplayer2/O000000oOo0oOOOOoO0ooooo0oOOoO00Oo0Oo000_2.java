@@ -1,0 +1,25 @@
+package com.google.android.exoplayer2;
+
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+
+/** Supplies a {@link TrackSelector} through {@link ExoPlayer.Builder}; the id picks the builder method. */
+public final class O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000_2
+    implements com.google.common.base.Supplier {
+    public final int O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO;
+public final TrackSelector O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO;
+
+    public O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000_2(TrackSelector trackSelector, int kind) {
+    this.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO = kind;this.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO = trackSelector;
+  }
+
+  @Override
+  public final Object get() {
+    // Kind 0 picks the first builder method, and every other value shares the default one.
+    switch (O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO) {
+      case 0:
+        return ExoPlayer.Builder.O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo(O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO);
+      default:
+        return ExoPlayer.Builder.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0(O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO);
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package media.metadata;
+
+import android.graphics.Bitmap;
+import android.media.RemoteControlClient;
+import android.os.Parcelable;
+
+public abstract class MediaMetadataHelper {
+
+    public static void enablePremultipliedAlpha(Bitmap aBitmap) {
+        // Changes the caller's bitmap in place rather than a copy.
+        aBitmap.setPremultiplied(true);
+    }
+
+    // 268435457 (0x10000001) is the user rating key
+    public static void addEditableArtworkKey(RemoteControlClient.MetadataEditor aEditor) {
+        aEditor.addEditableKey(268435457);
+    }
+
+    public static void clearMetadataUpdateListener(RemoteControlClient aRemoteControlClient) {
+        // Passing null removes any listener previously set on this client.
+        aRemoteControlClient.setMetadataUpdateListener(null);
+    }
+
+    // 101 is the rating-by-others key
+    public static void putArtwork(RemoteControlClient.MetadataEditor aEditor, Parcelable aBitmap) {
+        // This key differs from the one addEditableArtworkKey registers, so the value stored here
+        // is not made editable by it.
+        aEditor.putObject(101, aBitmap);
+    }
+
+    public static void putEditableArtwork(RemoteControlClient.MetadataEditor aEditor, Parcelable aBitmap) {
+        // Uses the same key that addEditableArtworkKey registers as editable, so the two values
+        // must change together.
+        aEditor.putObject(268435457, aBitmap);
+    }
+}
