@@ -71,7 +71,7 @@ public final class EpgXmlLoader {
         } catch (Exception e) {
 			// Any failure, including a parse error, is reported here and not rethrown, so callers
 			// cannot tell success from failure.
-			com.bumptech.glide.O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo_2.O00000OO000O000Oo0000oOOo0OO0oOoo0o0oo00(1,
+			com.bumptech.glide.ToastUtils.showToast(1,
 					"XmlTv EPG解析出错: " + e.getMessage());
 		} finally {
 			// The caller's stream is always closed here, on success or failure; it must not be

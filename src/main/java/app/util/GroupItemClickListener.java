@@ -4,6 +4,7 @@ import app.common.CharConstants;
 import app.epg.LiveSourceItem;
 import app.header.EndOfStreamException;
 import app.header.Listener;
+import app.live.dialog.ChannelGroupDialog;
 import app.loader.model.AssetDataFetcher;
 import app.loader.model.ModelLoader;
 import app.loader.model.ModelLoaderFactory;
@@ -86,6 +87,14 @@ public final class GroupItemClickListener implements
         // 4660.
         return (result << 8) | result2;
     }
+
+    // A group of the channel panel was chosen: show its channels.
+    @Override
+    public void onGroupClick(int position) {
+        ChannelGroupDialog.pageIndex = position;
+        ((ChannelGroupDialog) source).fillChannelList(ChannelGroupDialog.groupIndex, position);
+    }
+
     public void onPlaybackEvent(int i) {
         // Whole seconds, with the remainder dropped. 90500 ms gives 90, and anything under 1000 ms
         // gives 0, which takes the else branch.
@@ -128,11 +137,11 @@ public final class GroupItemClickListener implements
                     return;
                 }
             case 2:
-                LiveSourceItem.isPlaybackReady();
+                LiveSourceItem.getInstance();
                 ((LivePlayActivity) source).restorePlaybackState();
                 return;
             case 3:
-                LiveSourceItem.isPlaybackReady();
+                LiveSourceItem.getInstance();
                 ((LivePlayActivity) source).showProgramInfo();
                 return;
             default:
@@ -151,7 +160,7 @@ public final class GroupItemClickListener implements
 
 
     @Override
-    public final ModelLoader createFetcher(ModelLoaderRegistry registry) {
+    public final ModelLoader build(ModelLoaderRegistry registry) {
         return new AssetDataFetcher((AssetManager) source, this);
     }
 

@@ -20,7 +20,7 @@ public final class ActivityViewHolder implements PopupWindow.OnDismissListener {
     public final void onDismiss() {
         ChannelGroupDialog dialog = this.dialog;
         dialog.getClass();
-        if (LiveSourceItem.isPlaybackReady().bottomLayout()) {
+        if (LiveSourceItem.getInstance().bottomLayout()) {
             return;
         }
         boolean flag = dialog.popupWindow == null || !dialog.popupWindow.isShowing();

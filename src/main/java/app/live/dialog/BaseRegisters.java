@@ -45,7 +45,7 @@ import app.live.item.ItemMode;
 import app.epg.LiveSourceItem;
 import app.live.state.ControlListenerHolder;
 import app.live.state.LiveStateDataHolder;
-import app.live.state.LiveStateInfoHolder;
+import app.live.state.LiveStateInfo;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -67,7 +67,7 @@ public class BaseRegisters {
      * RGB_565 uses 2 bytes per pixel. Callers must accept null when stateFlag() is negative.
      */
     public static Bitmap.Config getBitmapConfig() {
-        return ActivityStateHolder.stateFlag() >= 0 ? Bitmap.Config.RGB_565 : null;
+        return ActivityStateHolder.getMaskedValue() >= 0 ? Bitmap.Config.RGB_565 : null;
     }
 
     /**
@@ -109,7 +109,7 @@ public class BaseRegisters {
      * Returns the previous value under the key, as HashMap.put does, or null when the guard fails.
      */
     public static Object mapPut(Object map, Object key, Object value) {
-        return SafeCallHelper.guardFlag() < 0 ? ((HashMap) map).put( key, value ) : null;
+        return SafeCallHelper.flag() < 0 ? ((HashMap) map).put( key, value ) : null;
     }
 
     public static void callShowProgramInfo(Object activity) {
@@ -135,7 +135,7 @@ public class BaseRegisters {
     }
 
     public static void callInitLoginState(Object activity) {
-        if (SafeCallHelper.guardFlag() < 0) {
+        if (SafeCallHelper.flag() < 0) {
             ((LoginActivity) activity).initLoginState();
         }
     }
@@ -144,15 +144,15 @@ public class BaseRegisters {
      * False is returned both for an unselected item and for a failed guard.
      */
     public static boolean isSourceSelected(Object item) {
-        return ActivityStateHolder.stateFlag() > 0 ? ((LiveSourceItem) item).selected : false;
+        return ActivityStateHolder.getMaskedValue() > 0 ? ((LiveSourceItem) item).selected : false;
     }
 
     public static LinearLayout getBottomGroup(Object activity) {
-        return SafeCallHelper.guardFlag() <= 0 ? ((LivePlayActivity) activity).bottomGroup : null;
+        return SafeCallHelper.flag() <= 0 ? ((LivePlayActivity) activity).bottomGroup : null;
     }
 
     public static TextView getChannelNumberText(Object activity) {
-        return ActivityStateHolder.stateFlag() >= 0 ? ((LivePlayActivity) activity).channelNumberText : null;
+        return ActivityStateHolder.getMaskedValue() >= 0 ? ((LivePlayActivity) activity).channelNumberText : null;
     }
 
     /**
@@ -160,7 +160,7 @@ public class BaseRegisters {
      * take the non-empty path.
      */
     public static boolean isEmptyText(Object text) {
-        return SafeCallHelper.guardFlag() < 0 ? TextUtils.isEmpty( (CharSequence) text ) : false;
+        return SafeCallHelper.flag() < 0 ? TextUtils.isEmpty( (CharSequence) text ) : false;
     }
 
     public static ControlListenerHolder getLoginControl(Object activity) {
@@ -192,7 +192,7 @@ public class BaseRegisters {
         return obj.hashCode();
     }
 
-    public static LiveStateInfoHolder getLiveStateInfo(Object activity) {
+    public static LiveStateInfo getLiveStateInfo(Object activity) {
         return guardValue() < 0 ? ((LivePlayActivity) activity).stateInfo : null;
     }
 
@@ -201,11 +201,11 @@ public class BaseRegisters {
     }
 
     public static Pattern getPattern() {
-        return SafeCallHelper.guardFlag() < 0 ? LoginActivity.pattern : null;
+        return SafeCallHelper.flag() < 0 ? LoginActivity.pattern : null;
     }
 
     public static EntryCursor getSelectedViewModel(Object dialog) {
-        return ActivityStateHolder.stateFlag() > 0 ? ((ChannelGroupDialog) dialog).activeDialog : null;
+        return ActivityStateHolder.getMaskedValue() > 0 ? ((ChannelGroupDialog) dialog).activeDialog : null;
     }
 
     /**
@@ -217,7 +217,7 @@ public class BaseRegisters {
     }
 
     public static ItemMode getHelper(Object activity) {
-        return ActivityStateHolder.stateFlag() > 0 ? ((LivePlayActivity) activity).helper : null;
+        return ActivityStateHolder.getMaskedValue() > 0 ? ((LivePlayActivity) activity).helper : null;
     }
 
     /**
@@ -236,15 +236,15 @@ public class BaseRegisters {
      * Reads static state of ChannelGroupDialog, with no instance needed.
      */
     public static int getPageIndex() {
-        return ActivityStateHolder.stateFlag() >= 0 ? ChannelGroupDialog.pageIndex : 0;
+        return ActivityStateHolder.getMaskedValue() >= 0 ? ChannelGroupDialog.pageIndex : 0;
     }
 
     public static ChannelAdapter3 getChannelAdapter(Object dialog) {
-        return SafeCallHelper.guardFlag() < 0 ? ((LiveChannelKeyListener) dialog).channelAdapter : null;
+        return SafeCallHelper.flag() < 0 ? ((LiveChannelKeyListener) dialog).channelAdapter : null;
     }
 
     public static void setAnimation(Object view, Object animation) {
-        if (SafeCallHelper.guardFlag() < 0) {
+        if (SafeCallHelper.flag() < 0) {
             ((View) view).setAnimation( (Animation) animation );
         }
     }
@@ -258,13 +258,13 @@ public class BaseRegisters {
     }
 
     public static void dismissPopup(Object popupWindow) {
-        if (ActivityStateHolder.stateFlag() >= 0) {
+        if (ActivityStateHolder.getMaskedValue() >= 0) {
             ((PopupWindow) popupWindow).dismiss();
         }
     }
 
     public static DisplayMetrics getDisplayMetrics(Object activity) {
-        return SafeCallHelper.guardFlag() <= 0 ? ((LivePlayActivity) activity).displayMetrics : null;
+        return SafeCallHelper.flag() <= 0 ? ((LivePlayActivity) activity).displayMetrics : null;
     }
 
     public static ZLives getZLives(Object activity) {
@@ -272,25 +272,25 @@ public class BaseRegisters {
     }
 
     public static String getErrorMessage(Object throwable) {
-        return SafeCallHelper.guardFlag() <= 0 ? ((Throwable) throwable).getMessage() : null;
+        return SafeCallHelper.flag() <= 0 ? ((Throwable) throwable).getMessage() : null;
     }
 
     /**
      * A failed guard gives 0, which equals View.VISIBLE, so hidden views read as visible.
      */
     public static int getVisibility(Object view) {
-        return ActivityStateHolder.stateFlag() > 0 ? ((View) view).getVisibility() : 0;
+        return ActivityStateHolder.getMaskedValue() > 0 ? ((View) view).getVisibility() : 0;
     }
 
     public static Locale getChineseLocale() {
-        return ActivityStateHolder.stateFlag() > 0 ? Locale.CHINESE : null;
+        return ActivityStateHolder.getMaskedValue() > 0 ? Locale.CHINESE : null;
     }
 
     /**
      * 0 when the guard fails, the same as channel 0.
      */
     public static int getLastPlayedChannel() {
-        return guardValue() < 0 ? ChannelGroupDialog.lastPlayedChannel : 0;
+        return guardValue() < 0 ? ChannelGroupDialog.playingChannelIndex : 0;
     }
 
     public static Handler getHandler(Object activity) {
@@ -301,11 +301,11 @@ public class BaseRegisters {
      * Handler.post returns false if the looper is quitting. A failed guard gives the same false.
      */
     public static boolean postRunnable(Object handler, Object runnable) {
-        return SafeCallHelper.guardFlag() <= 0 ? ((Handler) handler).post( (Runnable) runnable ) : false;
+        return SafeCallHelper.flag() <= 0 ? ((Handler) handler).post( (Runnable) runnable ) : false;
     }
 
     public static void setFormat24Hour(Object clock, Object charSequence) {
-        if (ActivityStateHolder.stateFlag() > 0) {
+        if (ActivityStateHolder.getMaskedValue() > 0) {
             ((TextClock) clock).setFormat24Hour( (CharSequence) charSequence );
         }
     }
@@ -314,11 +314,11 @@ public class BaseRegisters {
      * 0 both for an empty back stack and for a failed guard.
      */
     public static int getBackStackEntryCount(Object fragmentManager) {
-        return ActivityStateHolder.stateFlag() >= 0 ? ((FragmentManager) fragmentManager).getBackStackEntryCount() : 0;
+        return ActivityStateHolder.getMaskedValue() >= 0 ? ((FragmentManager) fragmentManager).getBackStackEntryCount() : 0;
     }
 
     public static LiveStateDataHolder getFileScanState(Object activity) {
-        return ActivityStateHolder.stateFlag() > 0 ? ((LivePlayActivity) activity).fileScanState : null;
+        return ActivityStateHolder.getMaskedValue() > 0 ? ((LivePlayActivity) activity).fileScanState : null;
     }
 
     /**
@@ -329,11 +329,11 @@ public class BaseRegisters {
     }
 
     public static boolean isDirectory(Object file) {
-        return SafeCallHelper.guardFlag() < 0 ? ((File) file).isDirectory() : false;
+        return SafeCallHelper.flag() < 0 ? ((File) file).isDirectory() : false;
     }
 
     public static void startPlayback(Object activity, Object path) {
-        if (SafeCallHelper.guardFlag() < 0) {
+        if (SafeCallHelper.flag() < 0) {
             ((LivePlayActivity) activity).startPlayback( (String) path );
         }
     }
@@ -355,18 +355,18 @@ public class BaseRegisters {
     }
 
     public static View getContentView(Object popupWindow) {
-        return ActivityStateHolder.stateFlag() > 0 ? ((PopupWindow) popupWindow).getContentView() : null;
+        return ActivityStateHolder.getMaskedValue() > 0 ? ((PopupWindow) popupWindow).getContentView() : null;
     }
 
-    public static LiveStateInfoHolder getAnchorX(Object activity) {
-        return SafeCallHelper.guardFlag() <= 0 ? ((LivePlayActivity) activity).anchorX : null;
+    public static LiveStateInfo getAnchorX(Object activity) {
+        return SafeCallHelper.flag() <= 0 ? ((LivePlayActivity) activity).anchorX : null;
     }
 
     /**
      * Creation is delegated to ChannelGroupDialog. Null is returned when stateFlag() is negative.
      */
     public static ArrayList createChannelList(int groupCount, int channelCount) {
-        return ActivityStateHolder.stateFlag() >= 0 ? ChannelGroupDialog.createChannelList( groupCount, channelCount ) : null;
+        return ActivityStateHolder.getMaskedValue() >= 0 ? ChannelGroupDialog.createChannelList( groupCount, channelCount ) : null;
     }
 
     public static boolean canRead(Object file) {
@@ -426,13 +426,13 @@ public class BaseRegisters {
     }
 
     public static void callRelease2() {
-        if (SafeCallHelper.guardFlag() <= 0) {
+        if (SafeCallHelper.flag() <= 0) {
             LivePlayActivity.release2();
         }
     }
 
     public static void setRepeatMode(Object animation, int mode) {
-        if (SafeCallHelper.guardFlag() < 0) {
+        if (SafeCallHelper.flag() < 0) {
             ((Animation) animation).setRepeatMode( mode );
         }
     }
@@ -451,7 +451,7 @@ public class BaseRegisters {
     }
 
     public static void callUpdateLayout(Object activity, boolean fullscreen) {
-        if (SafeCallHelper.guardFlag() < 0) {
+        if (SafeCallHelper.flag() < 0) {
             ((LivePlayActivity) activity).updateLayout( fullscreen );
         }
     }
@@ -463,7 +463,7 @@ public class BaseRegisters {
     }
 
     public static boolean isPlaybackReady(Object activity) {
-        return ActivityStateHolder.stateFlag() >= 0 ? ((LivePlayActivity) activity).isPlaybackReady() : false;
+        return ActivityStateHolder.getMaskedValue() >= 0 ? ((LivePlayActivity) activity).isPlaybackReady() : false;
     }
 
     public static boolean isShowing(Object popupWindow) {
@@ -477,13 +477,13 @@ public class BaseRegisters {
     }
 
     public static void removeCallbacks(Object handler, Object runnable) {
-        if (SafeCallHelper.guardFlag() < 0) {
+        if (SafeCallHelper.flag() < 0) {
             ((Handler) handler).removeCallbacks( (Runnable) runnable );
         }
     }
 
     public static void playChannel(int channelIndex) {
-        if (ActivityStateHolder.stateFlag() >= 0) {
+        if (ActivityStateHolder.getMaskedValue() >= 0) {
             LivePlayActivity.playChannel( channelIndex );
         }
     }
@@ -492,7 +492,7 @@ public class BaseRegisters {
     public static int guardValue() {
         // The result depends only on SafeCallHelper.guardSeed. Methods gated on "< 0" or "<= 0"
         // run only while that XOR gives a negative or zero value.
-        return 0xffffffb3 ^ SafeCallHelper.guardSeed;
+        return 0xffffffb3 ^ SafeCallHelper.seed;
     }
 
     /**

@@ -25,12 +25,12 @@ public final class ChannelConfig implements Runnable {
             case 0: {
                 ChannelGroupDialog dialog = this.dialog;
                 int zlive = ChannelGroupDialog.groupIndex;
-                int pageloop = ChannelGroupDialog.channelIndex;
-                dialog.searchInput(zlive, pageloop);
+                int pageloop = ChannelGroupDialog.pageIndex;
+                dialog.fillChannelList(zlive, pageloop);
                 return;
             }
             case 1:
-                int tvbox = ChannelGroupDialog.decimalMode;
+                int tvbox = ChannelGroupDialog.defaultScaleMode;
                 ChannelGroupDialog dialog1 = this.dialog;
                 // Only decimal mode 2 plays; in any other mode the pending retry is cancelled.
                 if (tvbox == 2) {
@@ -43,7 +43,7 @@ public final class ChannelConfig implements Runnable {
                         dialog1.updateItemAt(ChannelGroupDialog.lastRowIndex);
                         handler.removeCallbacks(this);
                         dialog1.lastActionTime = 0;
-                        dialog1.bottomBar();
+                        dialog1.scheduleHide();
                         return;
                     }
                     if (!dialog1.isBusy) {
@@ -61,9 +61,9 @@ public final class ChannelConfig implements Runnable {
                         }
                         // The loader is posted before playback starts, and the counter is reset so
                         // the next entry starts again from 0 ms.
-                        handler.post(dialog1.loader);
+                        handler.post(dialog1.groupNameListener);
                         int zlive = ChannelGroupDialog.groupIndex;
-                        int pageloop = ChannelGroupDialog.channelIndex;
+                        int pageloop = ChannelGroupDialog.pageIndex;
                         dialog1.activity.playChannel(zlive, pageloop, newRowIndex, false);
                         dialog1.lastActionTime = 0;
                         handler.removeCallbacks(this);

@@ -54,7 +54,7 @@ public final class CrashDialog extends BaseDialog implements View.OnClickListene
             btnCopy = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText("text", text);
             btnCopy.setPrimaryClip(clipData);
-            com.bumptech.glide.ToastUtils.show(0, "Crash日志已复制到剪贴板");
+            com.bumptech.glide.ToastUtils.showToast(0, "Crash日志已复制到剪贴板");
         }
         // Returning true consumes every long click, including on views other than the log text.
         return true;

@@ -52,4 +52,13 @@ public final class ExoCallbackAdapter implements TrackTransform,UrlItemMarker,Ur
         // interface matching its target, since every other method casts it to a different type.
         VideoFrameReleaseHelper.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO((VideoFrameReleaseHelper) this.target, display);
     }
+
+    @Override // app.ui.adapter.ExoMarker
+    public void onItemClick(int position) {
+        // Target must be the ChannelSelectPopup whose grid was clicked: the row plays in the
+        // playing group and the popup closes.
+        ChannelSelectPopup popup = (ChannelSelectPopup) this.target;
+        popup.activity.playChannel(ChannelGroupDialog.playingGroupIndex, ChannelGroupDialog.playingPageIndex, position, false);
+        popup.popupWindow.dismiss();
+    }
 }

@@ -17,6 +17,6 @@ public final class GroupScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
-        this.dialog.bottomBar();
+        this.dialog.scheduleHide();
     }
 }

@@ -13,4 +13,19 @@ public final class GroupSelectListener implements OnPopupListener, OnClockListen
     public GroupSelectListener(ChannelGroupDialog dialog) {
         this.dialog = dialog;
     }
+
+    // A first-level group was chosen: show its groups.
+    @Override
+    public void onFirstGroupClick(int position) {
+        ChannelGroupDialog.groupIndex = position;
+        ChannelGroupDialog.populateChannelList(dialog, position);
+        dialog.categoryAdapter.selectedPosition = ChannelGroupDialog.pageIndex;
+    }
+
+    // A channel was chosen: the play task plays it and closes the panel.
+    @Override
+    public void onChannelClick(int position) {
+        ChannelGroupDialog.lastRowIndex = position;
+        dialog.uiHandler.post(dialog.groupSelectTask);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-import app.ui.adapter.ChoiceAdapters.ChannelAdapter2;
+import app.ui.adapter.ChannelAdapter2;
 
 public final class ListObserver implements Observer {
 

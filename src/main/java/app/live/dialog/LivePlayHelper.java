@@ -19,10 +19,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.epg.ActivityUtils;
+import app.epg.LiveSourceItem;
 import app.live.state.LiveState;
 import app.live.state.LiveStateInfo;
-import app.ui.adapter.ChoiceAdapters;
+import app.ui.adapter.GroupAdapter2;
 
 import com.github.tvbox.osc.base.ActivityStateHolder;
 import com.github.tvbox.osc.base.SafeCallHelper;
@@ -54,12 +54,12 @@ public class LivePlayHelper {
     public static long currentTime() {
         // A positive register value makes this return 0 instead of the clock, so elapsed-time
         // arithmetic based on it gives nonsense while the guard is set.
-        if (BaseRegisters.registerValue() > 0) return 0;
+        if (BaseRegisters.guardValue() > 0) return 0;
         return System.currentTimeMillis();
     }
 
     public static void setPopupAnimation(Object javaObject, int a) {
-        if (ActivityStateHolder.stateFlag() >= 0) {
+        if (ActivityStateHolder.getMaskedValue() >= 0) {
             ((PopupWindow)javaObject).setAnimationStyle(a);
         }
     }
@@ -67,19 +67,19 @@ public class LivePlayHelper {
     public static void playChannel(Object instance, int a, int i, int b, boolean flag) {
         // Both zero and negative timer values block playback; only a strictly positive value plays
         // the channel.
-        if (BaseTimers.timerValue() <= 0) return;
+        if (BaseTimers.timerGuard() <= 0) return;
         ((LivePlayActivity)instance).playChannel(a, i, b, flag);
     }
 
     public static void setTranslationX(Object javaObject, float value) {
-        if (ActivityStateHolder.stateFlag() < 0) return;
+        if (ActivityStateHolder.getMaskedValue() < 0) return;
         ((View)javaObject).setTranslationX(value);
     }
 
-    public static ChoiceAdapters.GroupAdapter2 getGroupAdapter(Object instance) {
+    public static GroupAdapter2 getGroupAdapter(Object instance) {
         // This returns the adapter only for a negative guard, the opposite sign from most getters
         // here; a zero or positive value yields null.
-        if (SafeCallHelper.safeValue() < 0) return ((LiveChannelKeyListener)instance).groupAdapter;
+        if (SafeCallHelper.flag() < 0) return ((LiveChannelKeyListener)instance).groupAdapter;
         return null;
     }
 
@@ -88,35 +88,35 @@ public class LivePlayHelper {
      * 0x71 again gives back the mask.
      */
     public static int xorRegisterMask() {
-        return 0x71 ^ BaseRegisters.registerMask;
+        return 0x71 ^ BaseRegisters.registerSeed;
     }
 
     public static void showPopupWindow(Object instance) {
-        if (BaseRegisters.registerValue() < 0) ((LivePlayActivity)instance).showPopupWindow();
+        if (BaseRegisters.guardValue() < 0) ((LivePlayActivity)instance).showPopupWindow();
     }
 
     public static void setTextBackground(Object instance, Object arg) {
-        if (BaseTimers.timerValue() < 0) return;
+        if (BaseTimers.timerGuard() < 0) return;
         ((LivePlayActivity)instance).setTextBackground((TextView)arg);
     }
 
     public static boolean isSelected(Object javaObject) {
-        if (SafeCallHelper.safeValue() > 0) return false;
-        return ((ActivityUtils.LiveSourceItem) javaObject).isSelected();
+        if (SafeCallHelper.flag() > 0) return false;
+        return ((LiveSourceItem) javaObject).isSelected();
     }
 
     public static PopupWindow getPopupWindow(Object instance) {
-        if (BaseRegisters.registerValue() > 0) return null;
+        if (BaseRegisters.guardValue() > 0) return null;
         return ((ChannelGroupDialog) instance).popupWindow;
     }
 
     public static VJPlayer getPlayer(Object instance) {
-        if (BaseTimers.timerValue() <= 0) return null;
+        if (BaseTimers.timerGuard() <= 0) return null;
         return ((LivePlayActivity)instance).player;
     }
 
     public static void exitApp(int param) {
-        if (BaseTimers.timerValue() <= 0) return;
+        if (BaseTimers.timerGuard() <= 0) return;
         // A positive timer value is required before the process is ended with the given status
         // code.
         System.exit(param);
@@ -128,75 +128,75 @@ public class LivePlayHelper {
     }
 
     public static void layoutClockView(Object instance) {
-        if (BaseTimers.timerValue() < 0) return;
+        if (BaseTimers.timerGuard() < 0) return;
         ((LivePlayActivity)instance).layoutClockView();
     }
 
     public static void overrideTransition(Object instance, int animIn, int animOut) {
-        if (ActivityStateHolder.stateFlag() <= 0) return;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return;
         ((Activity)instance).overridePendingTransition(animIn, animOut);
     }
 
     public static void setTextColor(Object javaObject, int color) {
-        if (BaseRegisters.registerValue() <= 0) {
+        if (BaseRegisters.guardValue() <= 0) {
             ((TextView)javaObject).setTextColor(color);
         }
     }
 
     public static void refreshKeyListenerSelection(Object instance) {
-        if (ActivityStateHolder.stateFlag() >= 0) {
+        if (ActivityStateHolder.getMaskedValue() >= 0) {
             ((LiveChannelKeyListener)instance).refreshSelection();
         }
     }
 
     public static String getFileName(Object javaObject) {
-        if (BaseRegisters.registerValue() > 0) return null;
+        if (BaseRegisters.guardValue() > 0) return null;
         return ((File)javaObject).getName();
     }
 
     public static ImageView getImageView(Object instance) {
-        if (SafeCallHelper.safeValue() < 0) return ((LoginActivity)instance).imageView;
+        if (SafeCallHelper.flag() < 0) return ((LoginActivity)instance).imageView;
         return null;
     }
 
     public static boolean isPlaying(Object instance) {
-        if (ActivityStateHolder.stateFlag() >= 0) return ((LivePlayActivity)instance).isPlaying;
+        if (ActivityStateHolder.getMaskedValue() >= 0) return ((LivePlayActivity)instance).isPlaying;
         return false;
     }
 
     public static String formatDate(Object javaObject, Object arg) {
-        if (SafeCallHelper.safeValue() > 0) return null;
+        if (SafeCallHelper.flag() > 0) return null;
         return ((DateFormat)javaObject).format((java.util.Date)arg);
     }
 
     public static boolean hasKey(Object javaObject, Object arg) {
-        if (ActivityStateHolder.stateFlag() <= 0) return false;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return false;
         return ((HashMap)javaObject).containsKey(arg);
     }
 
     public static Iterator iteratorOf(Object javaObject) {
-        if (BaseRegisters.registerValue() < 0) return ((List)javaObject).iterator();
+        if (BaseRegisters.guardValue() < 0) return ((List)javaObject).iterator();
         return null;
     }
 
     public static boolean isSetEmpty(Object javaObject) {
-        if (SafeCallHelper.safeValue() < 0) return ((HashSet)javaObject).isEmpty();
+        if (SafeCallHelper.flag() < 0) return ((HashSet)javaObject).isEmpty();
         return false;
     }
 
     public static Integer[] computeIndexes(int a) {
-        if (ActivityStateHolder.stateFlag() >= 0) return LivePlayActivity.computeIndexes(a);
+        if (ActivityStateHolder.getMaskedValue() >= 0) return LivePlayActivity.computeIndexes(a);
         return null;
     }
 
     public static void notifyItemChanged(Object javaObject, int position) {
-        if (SafeCallHelper.safeValue() <= 0) {
+        if (SafeCallHelper.flag() <= 0) {
             ((RecyclerView.Adapter)javaObject).notifyItemChanged(position);
         }
     }
 
     public static Bitmap createBitmap(Object javaObject, int offset, int stride, int width, int height, Object arg) {
-        if (BaseRegisters.registerValue() <= 0) {
+        if (BaseRegisters.guardValue() <= 0) {
             // The pixel array must hold at least offset + (height - 1) * stride + width entries,
             // or Bitmap.createBitmap throws.
             return Bitmap.createBitmap((int[])javaObject, offset, stride, width, height, (Bitmap.Config)arg);
@@ -207,69 +207,69 @@ public class LivePlayHelper {
     public static void runOnUiThread(Object instance, Object arg) {
         // When the guard blocks, the Runnable is dropped rather than queued, so work posted
         // through here may never run.
-        if (BaseRegisters.registerValue() > 0) return;
+        if (BaseRegisters.guardValue() > 0) return;
         ((Activity)instance).runOnUiThread((Runnable)arg);
     }
 
     public static View getBufferView(Object instance) {
-        if (BaseTimers.timerValue() >= 0) {
+        if (BaseTimers.timerGuard() >= 0) {
             return ((LivePlayActivity)instance).bufferView;
         }
         return null;
     }
 
     public static PlayerController getCurrentActivity() {
-        if (BaseTimers.timerValue() <= 0) return null;
+        if (BaseTimers.timerGuard() <= 0) return null;
         return LivePlayActivity.currentActivity;
     }
 
     public static void refreshDialogSelection(Object instance) {
-        if (BaseTimers.timerValue() < 0) return;
-        ((ChannelGroupDialog)instance).refreshSelection();
+        if (BaseTimers.timerGuard() < 0) return;
+        ((ChannelGroupDialog)instance).refreshChannels();
     }
 
     public static boolean isEnabled(Object javaObject) {
-        if (BaseRegisters.registerValue() <= 0) return ((ActivityUtils.LiveSourceItem) javaObject).isEnabled();
+        if (BaseRegisters.guardValue() <= 0) return ((LiveSourceItem) javaObject).isEnabled();
         return false;
     }
 
     public static boolean unboxBoolean(Object javaObject) {
-        if (BaseTimers.timerValue() >= 0) return ((Boolean)javaObject).booleanValue();
+        if (BaseTimers.timerGuard() >= 0) return ((Boolean)javaObject).booleanValue();
         return false;
     }
 
     public static void runGc() {
-        if (BaseRegisters.registerValue() < 0) {
+        if (BaseRegisters.guardValue() < 0) {
             System.gc();
         }
     }
 
     public static long getLastBackPressTime(Object instance) {
-        if (ActivityStateHolder.stateFlag() > 0) return ((LivePlayActivity)instance).lastBackPressTime;
+        if (ActivityStateHolder.getMaskedValue() > 0) return ((LivePlayActivity)instance).lastBackPressTime;
         return 0L;
     }
 
     public static void launchActivity(Object javaObject, Object arg) {
-        if (BaseTimers.timerValue() < 0) return;
+        if (BaseTimers.timerGuard() < 0) return;
         ((Context)javaObject).startActivity((Intent)arg);
     }
 
     public static LiveStateInfo getStateInfo(Object javaObject) {
-        if (BaseRegisters.registerValue() <= 0) {
+        if (BaseRegisters.guardValue() <= 0) {
             return ((LivePlayActivity)javaObject).stateInfo;
         }
         return null;
     }
 
     public static LiveState getLiveState(Object javaObject) {
-        if (BaseTimers.timerValue() >= 0) {
+        if (BaseTimers.timerGuard() >= 0) {
             return ((LivePlayActivity)javaObject).liveState;
         }
         return null;
     }
 
     public static Intent addIntentFlags(Object javaObject, int flags) {
-        if (BaseRegisters.registerValue() <= 0) {
+        if (BaseRegisters.guardValue() <= 0) {
             // addFlags returns the same Intent, so a non-null result can be chained; a blocked
             // guard returns null instead of the original Intent.
             return ((Intent)javaObject).addFlags(flags);
@@ -280,48 +280,48 @@ public class LivePlayHelper {
     public static FragmentTransaction replaceFragment(Object instance, int containerId, Object fragment) {
         // Like replace, addToBackStack below returns null when its guard blocks, so chaining the
         // two calls needs a null check between them.
-        if (ActivityStateHolder.stateFlag() >= 0) return ((FragmentTransaction)instance).replace(containerId, (Fragment)fragment);
+        if (ActivityStateHolder.getMaskedValue() >= 0) return ((FragmentTransaction)instance).replace(containerId, (Fragment)fragment);
         return null;
     }
 
     public static FragmentTransaction addToBackStack(Object instance, Object tag) {
-        if (BaseTimers.timerValue() > 0) return ((FragmentTransaction)instance).addToBackStack((String)tag);
+        if (BaseTimers.timerGuard() > 0) return ((FragmentTransaction)instance).addToBackStack((String)tag);
         return null;
     }
 
     public static Matcher matcher(Object instance, Object string) {
-        if (BaseRegisters.registerValue() < 0) return ((Pattern)instance).matcher((java.lang.CharSequence)string);
+        if (BaseRegisters.guardValue() < 0) return ((Pattern)instance).matcher((java.lang.CharSequence)string);
         return null;
     }
 
     public static int getHighlightPosition() {
-        if (ActivityStateHolder.stateFlag() >= 0) return ChannelGroupDialog.highlightPosition;
+        if (ActivityStateHolder.getMaskedValue() >= 0) return ChannelGroupDialog.highlightPosition;
         return 0;
     }
 
     public static StringBuilder appendText(Object instance, Object javaObject) {
-        if (SafeCallHelper.safeValue() < 0) return ((StringBuilder)instance).append((String)javaObject);
+        if (SafeCallHelper.flag() < 0) return ((StringBuilder)instance).append((String)javaObject);
         return null;
     }
 
     public static boolean containsText(Object javaObject, Object content) {
-        if (SafeCallHelper.safeValue() < 0) return ((String)javaObject).contains((java.lang.CharSequence)content);
+        if (SafeCallHelper.flag() < 0) return ((String)javaObject).contains((java.lang.CharSequence)content);
         return false;
     }
 
     public static float measureTextWidth(Object javaObject, Object lines) {
         // If the guard blocks, the width is 0, so layout based on it collapses the text.
-        if (BaseTimers.timerValue() >= 0) return ((Paint)javaObject).measureText((String)lines);
+        if (BaseTimers.timerGuard() >= 0) return ((Paint)javaObject).measureText((String)lines);
         return 0;
     }
 
     public static int getWhat(Object javaObject) {
-        if (SafeCallHelper.safeValue() < 0) return ((Message)javaObject).what;
+        if (SafeCallHelper.flag() < 0) return ((Message)javaObject).what;
         return 0;
     }
 
     public static String getFilePath(Object javaObject) {
-        if (SafeCallHelper.safeValue() <= 0) return ((File)javaObject).getPath();
+        if (SafeCallHelper.flag() <= 0) return ((File)javaObject).getPath();
         return null;
     }
 
@@ -383,39 +383,39 @@ public class LivePlayHelper {
     }
 
     public static boolean hasNext(Object javaObject) {
-        if (ActivityStateHolder.stateFlag() > 0) return ((Iterator)javaObject).hasNext();
+        if (ActivityStateHolder.getMaskedValue() > 0) return ((Iterator)javaObject).hasNext();
         return false;
     }
 
     public static int sizeOf(Object javaObject) {
-        if (SafeCallHelper.safeValue() < 0) return ((ArrayList)javaObject).size();
+        if (SafeCallHelper.flag() < 0) return ((ArrayList)javaObject).size();
         return 0;
     }
 
     public static int listSize(Object javaObject) {
-        if (BaseTimers.timerValue() > 0) return ((List)javaObject).size();
+        if (BaseTimers.timerGuard() > 0) return ((List)javaObject).size();
         return 0;
     }
 
     public static TextView getEpgView(Object instance) {
-        if (BaseRegisters.registerValue() < 0) return ((LivePlayActivity)instance).epgView;
+        if (BaseRegisters.guardValue() < 0) return ((LivePlayActivity)instance).epgView;
         return null;
     }
 
     public static GradientDrawable.Orientation toOrientation(Object javaObject) {
         // valueOf throws IllegalArgumentException for a name that matches no Orientation constant,
         // and a null name throws as well.
-        if (SafeCallHelper.safeValue() < 0) return GradientDrawable.Orientation.valueOf((String)javaObject);
+        if (SafeCallHelper.flag() < 0) return GradientDrawable.Orientation.valueOf((String)javaObject);
         return null;
     }
 
     public static Configuration readConfiguration(Object javaObject) {
-        if (BaseRegisters.registerValue() < 0) return ((Resources)javaObject).getConfiguration();
+        if (BaseRegisters.guardValue() < 0) return ((Resources)javaObject).getConfiguration();
         return null;
     }
 
     public static Window getWindow(Object instance) {
-        if (BaseRegisters.registerValue() < 0) return ((Activity)instance).getWindow();
+        if (BaseRegisters.guardValue() < 0) return ((Activity)instance).getWindow();
         return null;
     }
 

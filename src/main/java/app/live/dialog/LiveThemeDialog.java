@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.tracks.SpaceItemDecoration;
-import app.ui.adapter.ChoiceAdapter;
+import app.ui.adapter.ChannelConfig;
 
 public final class LiveThemeDialog extends BaseDialog {
 
     public final CustomRecyclerView themeGrid;
 
-    public final ChoiceAdapter channelAdapter;
+    public final ChannelConfig channelAdapter;
 
     /**
      * Builds a two-row choice list; row order must match the positions OptionSelectListener checks
@@ -27,7 +27,7 @@ public final class LiveThemeDialog extends BaseDialog {
         this.themeGrid = (CustomRecyclerView) this.findViewById(R.id.theme_GridView);
         this.themeGrid.addItemDecoration(new SpaceItemDecoration());
         ArrayList arraylist = new ArrayList(Arrays.asList("允许开机自启", "开机获取IP后自启"));
-        this.channelAdapter = new ChoiceAdapter(arraylist, activity, 0);
+        this.channelAdapter = new ChannelConfig(arraylist, activity, 0);
         this.themeGrid.setAdapter(this.channelAdapter);
         this.channelAdapter.setOnSelectListener(new OptionSelectListener(this, 0));
         // The adapter and the grid get separate listener modes so clicks and item focus are routed

@@ -5,10 +5,10 @@ import com.orhanobut.hawk.Hawk;
 import app.epg.LiveSourceItem;
 import app.tracks.OnSelectListener;
 import app.tracks.OnTrackSelectListener;
-import app.ui.adapter.SelectionRunnable;
+import app.ui.adapter.DeferredTask;
 
 /**
- * Mode 0 handles adapter clicks on the boot options; any other mode posts a SelectionRunnable with
+ * Mode 0 handles adapter clicks on the boot options; any other mode posts a DeferredTask with
  * action 3 to the grid.
  */
 public final class OptionSelectListener implements OnSelectListener, OnTrackSelectListener {
@@ -33,16 +33,16 @@ public final class OptionSelectListener implements OnSelectListener, OnTrackSele
                     if (position == 1) {
                         // Row 1 toggles the opposite of the current auto-start value and shows a
                         // short notice.
-                        boolean bret = !LiveSourceItem.isPlaybackReady().isAutoStart();
+                        boolean bret = !LiveSourceItem.getInstance().isLiveChannelEnabled();
                         Hawk.put("获取IP后自启", bret);
-                        com.bumptech.glide.O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo_2.O00000OO000O000Oo0000oOOo0OO0oOoo0o0oo00(2,
+                        com.bumptech.glide.ToastUtils.showToast(2,
                                 "允许开机自启时生效");
                     }
                 } else {
                     // Row 0 toggles the stored boot flag, falling back to the source default when
                     // nothing is stored yet.
                     boolean bret = !Hawk.get("开机自启",
-                            Boolean.valueOf(LiveSourceItem.isPlaybackReady().defaultBootStart)).booleanValue();
+                            Boolean.valueOf(LiveSourceItem.getInstance().fileScanState)).booleanValue();
                     Hawk.put("开机自启", bret);
                 }
                 return;
@@ -50,7 +50,7 @@ public final class OptionSelectListener implements OnSelectListener, OnTrackSele
                 LiveThemeDialog dialog = this.dialog;
                 dialog.getClass();
                 // Posting defers the work until the grid has finished handling the current event.
-                SelectionRunnable task = new SelectionRunnable(dialog, position, 3);
+                DeferredTask task = new DeferredTask(dialog, position, 3);
                 dialog.themeGrid.post(task);
         }
     }

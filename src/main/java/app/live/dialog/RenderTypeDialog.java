@@ -1,7 +1,7 @@
 package app.live.dialog;
 
 import app.tracks.SpaceItemDecoration;
-import app.ui.adapter.ChoiceAdapter;
+import app.ui.adapter.ChannelConfig;
 import com.diyp.tw1.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -12,7 +12,7 @@ import java.util.Arrays;
 public final class RenderTypeDialog extends BaseDialog {
     public final LivePlayActivity activity;
     public final CustomRecyclerView gridView;
-    public final ChoiceAdapter adapter;
+    public final ChannelConfig adapter;
 
     public RenderTypeDialog(final LivePlayActivity activity) {
         super(activity);
@@ -24,7 +24,7 @@ public final class RenderTypeDialog extends BaseDialog {
         // List order fixes the stored index: Texture is 0 and Surface is 1, matching the branches
         // in RenderTypeListener.
         final ArrayList<String> arrayList = new ArrayList<>(Arrays.asList("Texture", "Surface"));
-        this.adapter = new ChoiceAdapter(arrayList, this.activity, 2);
+        this.adapter = new ChannelConfig(arrayList, this.activity, 2);
         this.gridView.setAdapter(this.adapter);
         // Instance 0 handles a confirmed choice, instance 1 handles grid focus.
         this.adapter.setOnSelectListener(new RenderTypeListener(this, 0));

@@ -1,7 +1,7 @@
 package app.live.dialog;
 
 import app.tracks.SpaceItemDecoration;
-import app.ui.adapter.ChoiceAdapter;
+import app.ui.adapter.ChannelConfig;
 import com.diyp.tw1.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -12,7 +12,7 @@ import java.util.Arrays;
 public final class RtspChannelDialog extends BaseDialog {
     public final LivePlayActivity activity;
     public final CustomRecyclerView gridView;
-    public final ChoiceAdapter adapter;
+    public final ChannelConfig adapter;
 
     public RtspChannelDialog(final LivePlayActivity activity) {
         super(activity);
@@ -23,7 +23,7 @@ public final class RtspChannelDialog extends BaseDialog {
         this.gridView.addItemDecoration(new SpaceItemDecoration());
         // List order fixes the stored index: TCP is 0 and UDP is 1.
         final ArrayList<String> arrayList = new ArrayList<>(Arrays.asList("TCP", "UDP"));
-        this.adapter = new ChoiceAdapter(arrayList, this.activity, 3);
+        this.adapter = new ChannelConfig(arrayList, this.activity, 3);
         this.gridView.setAdapter(this.adapter);
         // Instance 0 saves a confirmed choice, instance 1 only tracks grid focus.
         this.adapter.setOnSelectListener(new RtspChannelListener(this, 0));

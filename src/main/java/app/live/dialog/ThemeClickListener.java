@@ -24,8 +24,8 @@ public final class ThemeClickListener implements OnSelectListener,OnTrackSelectL
         switch (index) {
             case 0: {
                 ThemeDialog mDialog = dialog;
-                mDialog.adapter.selectGroup(i);
-                LiveSourceItem.isPlaybackReady().getClass();
+                mDialog.adapter.refreshSelection(i);
+                LiveSourceItem.getInstance().getClass();
                 // Stores the chosen position under this key, so reopening can restore it; the
                 // value is the adapter position, 0 to 3.
                 Hawk.put("本地分组", Integer.valueOf(i));

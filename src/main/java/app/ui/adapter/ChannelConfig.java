@@ -107,7 +107,7 @@ public final class ChannelConfig extends TrackAdapter {
         switch (this.type) {
             // Only type 1 reacts to a reset; the others ignore it.
             case 1: {
-                com.bumptech.glide.O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo_2.O00000OO000O000Oo0000oOOo0OO0oOoo0o0oo00(0, "本地分组设置已更改，下次启动生效");
+                com.bumptech.glide.ToastUtils.showToast(0, "本地分组设置已更改，下次启动生效");
                 return;
             }
             default: {

@@ -1,16 +1,16 @@
 package com.github.tvbox.osc.base;
 
-import theme.LiveThemeDialog;
+import app.live.dialog.LiveThemeDialog;
 
-import state.LiveStateInfo;
+import app.live.state.LiveStateInfo;
 
 import app.ui.adapter.ChannelAdapter2;
 
-import dialog.ChannelConfig;
+import app.live.dialog.ChannelConfig;
 import app.live.dialog.ChannelGroupDialog;
-import dialog.LiveChannelKeyListener;
-import app.live.dialog.LiveViewHelper;
-import app.live.dialog.HexXorDecoder;
+import app.live.dialog.LiveChannelKeyListener;
+import app.live.dialog.BaseRegisters;
+import app.live.dialog.BaseTimers;
 
 import app.epg.LiveSourceItem;
 
@@ -58,7 +58,7 @@ public class ActivityStateHolder {
      * passes.
      */
     public static int getCategoryCount(Object enabledCategories) {
-        return SafeCallHelper.getSafeLevel() <= 0 ? ((LiveSourceItem)enabledCategories).getCategoryCount() : 0;
+        return SafeCallHelper.flag() <= 0 ? ((LiveSourceItem)enabledCategories).getCategoryCount() : 0;
     }
 
     /**
@@ -66,7 +66,7 @@ public class ActivityStateHolder {
      * array.
      */
     public static String[] splitString(Object emoji, Object zeroWidthJoinerRegex) {
-        return SafeCallHelper.getSafeLevel() < 0 ? ((String)emoji).split((String)zeroWidthJoinerRegex) : null;
+        return SafeCallHelper.flag() < 0 ? ((String)emoji).split((String)zeroWidthJoinerRegex) : null;
     }
 
     /**
@@ -77,7 +77,7 @@ public class ActivityStateHolder {
     }
 
     public static boolean checkEpgShown() {
-        return SafeCallHelper.getSafeLevel() < 0 ? ChannelGroupDialog.isEpgShown : false;
+        return SafeCallHelper.flag() < 0 ? ChannelGroupDialog.isEpgShown : false;
     }
 
     public static void observe(Object position, Object point, Object username) {
@@ -99,7 +99,7 @@ public class ActivityStateHolder {
     }
 
     public static boolean isStarted(Object atomicInteger) {
-        return LiveViewHelper.getViewLevel() < 0 ? ((LiveSourceItem)atomicInteger).started : false;
+        return BaseRegisters.guardValue() < 0 ? ((LiveSourceItem)atomicInteger).started : false;
     }
 
 
@@ -107,11 +107,11 @@ public class ActivityStateHolder {
      * Requires a decode level strictly above zero, unlike the >= 0 checks elsewhere.
      */
     public static state.PlayerState getPlayerState(Object worker) {
-        return HexXorDecoder.getDecodeLevel() > 0 ? ((LivePlayActivity)worker).player2 : null;
+        return BaseTimers.timerGuard() > 0 ? ((LivePlayActivity)worker).player2 : null;
     }
 
     public static int getOrientation(Object config) {
-        return LiveViewHelper.getViewLevel() <= 0 ? ((Configuration)config).orientation : 0;
+        return BaseRegisters.guardValue() <= 0 ? ((Configuration)config).orientation : 0;
     }
 
     public static boolean isAnimating(Object repeatCount) {
@@ -119,15 +119,15 @@ public class ActivityStateHolder {
     }
 
     public static int getResourceColor(Object isPlaying, int isHex) {
-        return HexXorDecoder.getDecodeLevel() >= 0 ? ((Resources)isPlaying).getColor(isHex) : 0;
+        return BaseTimers.timerGuard() >= 0 ? ((Resources)isPlaying).getColor(isHex) : 0;
     }
 
     public static void printTrace(Object password) {
-        if(LiveViewHelper.getViewLevel() <= 0){ ((Throwable)password).printStackTrace(); }
+        if(BaseRegisters.guardValue() <= 0){ ((Throwable)password).printStackTrace(); }
     }
 
     public static void startAnimation(Object startTime, Object logo) {
-        if(SafeCallHelper.getSafeLevel() < 0){ ((View)startTime).startAnimation((Animation)logo); }
+        if(SafeCallHelper.flag() < 0){ ((View)startTime).startAnimation((Animation)logo); }
     }
 
     /**
@@ -139,7 +139,7 @@ public class ActivityStateHolder {
     }
 
     public static Level getWarningLevel() {
-        return HexXorDecoder.getDecodeLevel() >= 0 ? Level.WARNING : null;
+        return BaseTimers.timerGuard() >= 0 ? Level.WARNING : null;
     }
 
     public static void updatePopupIfReady(Object popupView) {
@@ -147,7 +147,7 @@ public class ActivityStateHolder {
     }
 
     public static void setTextSizeValue(Object xml, int resId, float result) {
-        if(HexXorDecoder.getDecodeLevel() >= 0){ ((TextView)xml).setTextSize(resId, result); }
+        if(BaseTimers.timerGuard() >= 0){ ((TextView)xml).setTextSize(resId, result); }
     }
 
     /**
@@ -196,7 +196,7 @@ public class ActivityStateHolder {
     }
 
     public static LinearLayout getCategoryContainer(Object ac) {
-        return HexXorDecoder.getDecodeLevel() > 0 ? ((ChannelGroupDialog)ac).categoryContainer : null;
+        return BaseTimers.timerGuard() > 0 ? ((ChannelGroupDialog)ac).popupLayout : null;
     }
 
     public static RelativeLayout getLoginBackground(Object atomicInteger) {
@@ -207,11 +207,11 @@ public class ActivityStateHolder {
      * ArrayList.get throws IndexOutOfBoundsException for a bad index once the check passes.
      */
     public static Object getListItem(Object list, int index) {
-        return SafeCallHelper.getSafeLevel() < 0 ? ((ArrayList)list).get(index) : null;
+        return SafeCallHelper.flag() < 0 ? ((ArrayList)list).get(index) : null;
     }
 
     public static String getSourceTitle(Object startTime) {
-        return SafeCallHelper.getSafeLevel() < 0 ? ((LiveSourceItem)startTime).sourceTitle : null;
+        return SafeCallHelper.flag() < 0 ? ((LiveSourceItem)startTime).sourceTitle : null;
     }
 
     public static TextView getInfoView(Object baggage) {
@@ -223,46 +223,46 @@ public class ActivityStateHolder {
      * NullPointerException.
      */
     public static Boolean boxBoolean(boolean visible) {
-        return SafeCallHelper.getSafeLevel() < 0 ? Boolean.valueOf(visible) : null;
+        return SafeCallHelper.flag() < 0 ? Boolean.valueOf(visible) : null;
     }
 
     public static void refreshProgram(Object runnable) {
-        if(LiveViewHelper.getViewLevel() <= 0){ ((LiveSourceItem)runnable).refreshProgram(); }
+        if(BaseRegisters.guardValue() <= 0){ ((LiveSourceItem)runnable).refreshProgram(); }
     }
 
     public static void notifyAdapterChanged(Object reference) {
-        if(LiveViewHelper.getViewLevel() < 0){ ((RecyclerView.Adapter)reference).notifyDataSetChanged(); }
+        if(BaseRegisters.guardValue() < 0){ ((RecyclerView.Adapter)reference).notifyDataSetChanged(); }
     }
 
     public static ChannelAdapter2 getAdapter(Object reference) {
-        return HexXorDecoder.getDecodeLevel() >= 0 ? ((ChannelGroupDialog)reference).adapter : null;
+        return BaseTimers.timerGuard() >= 0 ? ((ChannelGroupDialog)reference).adapter : null;
     }
 
     public static void cancelAnimator(Object abilityAnimator) {
-        if(LiveViewHelper.getViewLevel() < 0){ ((Animator)abilityAnimator).cancel(); }
+        if(BaseRegisters.guardValue() < 0){ ((Animator)abilityAnimator).cancel(); }
     }
 
     public static boolean makeDirectories(Object tag) {
-        return LiveViewHelper.getViewLevel() < 0 ? ((File)tag).mkdirs() : false;
+        return BaseRegisters.guardValue() < 0 ? ((File)tag).mkdirs() : false;
     }
 
     public static void restorePlayback(Object item) {
-        if(HexXorDecoder.getDecodeLevel() > 0){ ((LivePlayActivity)item).restorePlaybackState(); }
+        if(BaseTimers.timerGuard() > 0){ ((LivePlayActivity)item).restorePlaybackState(); }
     }
 
     /**
      * Forwards both ints unchanged to ChannelGroupDialog.isInRange.
      */
     public static boolean isInRange(int url, int encryptedGroupName) {
-        return LiveViewHelper.getViewLevel() < 0 ? ChannelGroupDialog.isInRange(url, encryptedGroupName) : false;
+        return BaseRegisters.guardValue() < 0 ? ChannelGroupDialog.checkChannel(url, encryptedGroupName) : false;
     }
 
     public static void popBackStack(Object color) {
-        if(LiveViewHelper.getViewLevel() <= 0){ ((FragmentManager)color).popBackStack(); }
+        if(BaseRegisters.guardValue() <= 0){ ((FragmentManager)color).popBackStack(); }
     }
 
     public static ChannelConfig getChannelConfig(Object count) {
-        return LiveViewHelper.getViewLevel() <= 0 ? ((ChannelGroupDialog)count).channelConfig : null;
+        return BaseRegisters.guardValue() <= 0 ? ((ChannelGroupDialog)count).groupNameListener : null;
     }
 
     public static int getIndex(Object observer) {
@@ -273,7 +273,7 @@ public class ActivityStateHolder {
      * The int is the message code, and the long is the delay in milliseconds.
      */
     public static boolean sendDelayedMessage(Object index, int backgroundColor, long index2) {
-        return SafeCallHelper.getSafeLevel() <= 0 ? ((Handler)index).sendEmptyMessageDelayed(backgroundColor, index2) : false;
+        return SafeCallHelper.flag() <= 0 ? ((Handler)index).sendEmptyMessageDelayed(backgroundColor, index2) : false;
     }
 
     /**
@@ -281,19 +281,19 @@ public class ActivityStateHolder {
      * value is a number.
      */
     public static boolean isNotANumber(double volume) {
-        return LiveViewHelper.getViewLevel() < 0 ? Double.isNaN(volume) : false;
+        return BaseRegisters.guardValue() < 0 ? Double.isNaN(volume) : false;
     }
 
     public static TextView getInfoTextView(Object value) {
-        return LiveViewHelper.getViewLevel() <= 0 ? ((LivePlayActivity)value).infoTextView : null;
+        return BaseRegisters.guardValue() <= 0 ? ((LivePlayActivity)value).infoTextView : null;
     }
 
     public static int getSelectedGroupIndex() {
-        return LiveViewHelper.getViewLevel() < 0 ? LiveChannelKeyListener.selectedGroupIndex : 0;
+        return BaseRegisters.guardValue() < 0 ? LiveChannelKeyListener.selectedGroupIndex : 0;
     }
 
     public static int resolveDefaultIndex() {
-        return SafeCallHelper.getSafeLevel() <= 0 ? ChannelGroupDialog.defaultIndex : 0;
+        return SafeCallHelper.flag() <= 0 ? ChannelGroupDialog.defaultIndex : 0;
     }
 
     public static boolean isEnabled(Object url) {
@@ -305,19 +305,19 @@ public class ActivityStateHolder {
     }
 
     public static void clearList(Object from) {
-        if(SafeCallHelper.getSafeLevel() < 0){ ((ArrayList)from).clear(); }
+        if(SafeCallHelper.flag() < 0){ ((ArrayList)from).clear(); }
     }
 
     /**
      * Returns the commit id from FragmentTransaction.commit, or 0 when skipped.
      */
     public static int commitTransaction(Object item) {
-        return SafeCallHelper.getSafeLevel() <= 0 ? ((FragmentTransaction)item).commit() : 0;
+        return SafeCallHelper.flag() <= 0 ? ((FragmentTransaction)item).commit() : 0;
     }
 
 
     public static void callInitSettings(Object animator) {
-        if(SafeCallHelper.getSafeLevel() < 0){ ((LivePlayActivity)animator).initSettings(); }
+        if(SafeCallHelper.flag() < 0){ ((LivePlayActivity)animator).initSettings(); }
     }
 
 
@@ -330,31 +330,31 @@ public class ActivityStateHolder {
     }
 
     public static TextView getChannelNameView(Object variable) {
-        return SafeCallHelper.getSafeLevel() < 0 ? ((LivePlayActivity)variable).channelNameView : null;
+        return SafeCallHelper.flag() < 0 ? ((LivePlayActivity)variable).channelNameView : null;
     }
 
     public static void setDrawableColor(Object animator, int abilityAnimator) {
-        if(LiveViewHelper.getViewLevel() < 0){ ((GradientDrawable)animator).setColor(abilityAnimator); }
+        if(BaseRegisters.guardValue() < 0){ ((GradientDrawable)animator).setColor(abilityAnimator); }
     }
 
 
     public static LivePlayActivity getPlayActivity(Object animation) {
-        return LiveViewHelper.getViewLevel() <= 0 ? ((LiveChannelKeyListener)animation).playActivity : null;
+        return BaseRegisters.guardValue() <= 0 ? ((LiveChannelKeyListener)animation).playActivity : null;
     }
 
     public static int getStateIndex(Object velocity) {
-        return HexXorDecoder.getDecodeLevel() > 0 ? ((LiveSourceItem)velocity).stateIndex : 0;
+        return BaseTimers.timerGuard() > 0 ? ((LiveSourceItem)velocity).stateIndex : 0;
     }
 
     /**
      * Reads the defaultScaleMode field, not stateInfo; the next method reads stateInfo.
      */
     public static LiveStateInfo getLiveStateInfo(Object index) {
-        return HexXorDecoder.getDecodeLevel() >= 0 ? ((LivePlayActivity)index).defaultScaleMode : null;
+        return BaseTimers.timerGuard() >= 0 ? ((LivePlayActivity)index).defaultScaleMode : null;
     }
 
     public static LiveStateInfo getStateInfo(Object velocity) {
-        return LiveViewHelper.getViewLevel() <= 0 ? ((LivePlayActivity)velocity).stateInfo : null;
+        return BaseRegisters.guardValue() <= 0 ? ((LivePlayActivity)velocity).stateInfo : null;
     }
 
     public static LiveThemeDialog getVideoController(Object conn) {
@@ -362,7 +362,7 @@ public class ActivityStateHolder {
     }
 
     public static LiveChannelKeyListener getChannelHelper() {
-        return SafeCallHelper.getSafeLevel() <= 0 ? LivePlayActivity.channelHelper : null;
+        return SafeCallHelper.flag() <= 0 ? LivePlayActivity.channelHelper : null;
     }
 
     /**
@@ -384,15 +384,15 @@ public class ActivityStateHolder {
     }
 
     public static String getSourceUrl(Object password) {
-        return SafeCallHelper.getSafeLevel() < 0 ? ((LiveSourceItem)password).sourceUrl : null;
+        return SafeCallHelper.flag() < 0 ? ((LiveSourceItem)password).sourceUrl : null;
     }
 
     public static LiveSourceItem createSourceItem() {
-        return SafeCallHelper.getSafeLevel() <= 0 ? LiveSourceItem.create() : null;
+        return SafeCallHelper.flag() <= 0 ? LiveSourceItem.create() : null;
     }
 
     public static FragmentManager getFragmentManager(Object version) {
-        return HexXorDecoder.getDecodeLevel() > 0 ? ((FragmentActivity)version).getSupportFragmentManager() : null;
+        return BaseTimers.timerGuard() > 0 ? ((FragmentActivity)version).getSupportFragmentManager() : null;
     }
 
     public static void setRepeatCount(Object repeatCount, int abilityAnimator) {
@@ -408,6 +408,6 @@ public class ActivityStateHolder {
      * so changing that field switches all of those wrappers on or off together.
      */
     public static int getMaskedValue() {
-        return 0xfffffcc1 ^ HexXorDecoder.baseValue;
+        return 0xfffffcc1 ^ BaseTimers.timerSeed;
     }
 }

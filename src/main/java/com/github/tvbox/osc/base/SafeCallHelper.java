@@ -3,9 +3,9 @@ package com.github.tvbox.osc.base;
 import passwordLayout.UrlHolder;
 
 import app.live.dialog.ChannelGroupDialog;
-import livedialog.LiveChannelKeyListener;
-import app.live.dialog.LiveViewHelper;
-import app.live.dialog.HexXorDecoder;
+import app.live.dialog.LiveChannelKeyListener;
+import app.live.dialog.BaseRegisters;
+import app.live.dialog.BaseTimers;
 
 import app.epg.LiveSourceItem;
 
@@ -64,7 +64,7 @@ public class SafeCallHelper {
      * their body only for a negative mask.
      */
     public static int flag() {
-        return HexXorDecoder.mask ^ 0x103;
+        return BaseTimers.timerSeed ^ 0x103;
     }
 
     /**
@@ -77,7 +77,7 @@ public class SafeCallHelper {
     public static Drawable drawableFromPath(Object path) {
         // This guard uses <= 0, unlike the < 0 level checks elsewhere, so a level of exactly 0
         // also yields null here.
-        if (ActivityStateHolder.level() <= 0) return null;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return null;
         return Drawable.createFromPath((String) path);
     }
     public static String decodeHexString(String hex) {
@@ -106,20 +106,20 @@ public class SafeCallHelper {
         return new String(bytes);
     }
     public static void refreshChannels(Object activity) {
-        if (ActivityStateHolder.level() < 0) return;
+        if (ActivityStateHolder.getMaskedValue() < 0) return;
         LivePlayActivity a = (LivePlayActivity) activity;
         a.refreshChannelList();
     }
     public static void setBackgroundOf(Object view, Object drawable) {
-        if (HexXorDecoder.phase() < 0) return;
+        if (BaseTimers.timerGuard() < 0) return;
         ((View) view).setBackground((Drawable) drawable);
     }
     public static int parseColor(Object hexColor) {
-        if (HexXorDecoder.phase() < 0) return 0;
+        if (BaseTimers.timerGuard() < 0) return 0;
         return Color.parseColor((String) hexColor);
     }
     public static String getSourceUrl(Object source) {
-        if (LiveViewHelper.state() >= 0) return null;
+        if (BaseRegisters.guardValue() >= 0) return null;
         return ((LiveSourceItem) source).sourceUrl;
     }
     public static boolean getSelected(Object source) {
@@ -127,11 +127,11 @@ public class SafeCallHelper {
         return ((LiveSourceItem) source).selected;
     }
     public static File[] listFiles(Object dir) {
-        if (LiveViewHelper.state() > 0) return null;
+        if (BaseRegisters.guardValue() > 0) return null;
         return ((File) dir).listFiles();
     }
     public static passwordLayout.LiveSettings getCallback(Object obj) {
-        if (LiveViewHelper.state() > 0) return null;
+        if (BaseRegisters.guardValue() > 0) return null;
         return ((LiveChannelKeyListener) obj).callback;
     }
     /**
@@ -139,7 +139,7 @@ public class SafeCallHelper {
      * negative. Otherwise the list is left untouched and false is returned.
      */
     public static boolean addToList(Object list, Object item) {
-        if (LiveViewHelper.state() < 0) {
+        if (BaseRegisters.guardValue() < 0) {
             return ((ArrayList) list).add(item);
         }
         return false;
@@ -151,11 +151,11 @@ public class SafeCallHelper {
         return ((HashMap) map).remove(key);
     }
     public static void clearHashSet(Object set) {
-        if (ActivityStateHolder.level() < 0) return;
+        if (ActivityStateHolder.getMaskedValue() < 0) return;
         ((HashSet) set).clear();
     }
     public static boolean fileExists(Object file) {
-        if (LiveViewHelper.state() > 0) return false;
+        if (BaseRegisters.guardValue() > 0) return false;
         return ((File) file).exists();
     }
     public static boolean isFile(Object file) {
@@ -163,11 +163,11 @@ public class SafeCallHelper {
         return ((File) file).isFile();
     }
     public static String builderToString(Object builder) {
-        if (ActivityStateHolder.level() < 0) return null;
+        if (ActivityStateHolder.getMaskedValue() < 0) return null;
         return ((StringBuilder) builder).toString();
     }
     public static HashMap getCacheMap(Object activity) {
-        if (LiveViewHelper.state() > 0) return null;
+        if (BaseRegisters.guardValue() > 0) return null;
         return ((LivePlayActivity) activity).cacheMap;
     }
     public static ArrayList getChannelGroups(Object activity) {
@@ -177,14 +177,14 @@ public class SafeCallHelper {
         return ((LivePlayActivity) activity).channelGroups;
     }
     public static float getDensity(Object metrics) {
-        if (LiveViewHelper.state() >= 0) return 0;
+        if (BaseRegisters.guardValue() >= 0) return 0;
         return ((DisplayMetrics) metrics).density;
     }
     /**
      * Callers that unbox this result throw NullPointerException whenever the guard returns null.
      */
     public static Boolean booleanTrue() {
-        if (LiveViewHelper.state() >= 0) return null;
+        if (BaseRegisters.guardValue() >= 0) return null;
         return Boolean.TRUE;
     }
     /**
@@ -195,7 +195,7 @@ public class SafeCallHelper {
         return value;
     }
     public static String getSourceName(Object source) {
-        if (HexXorDecoder.phase() <= 0) return null;
+        if (BaseTimers.timerGuard() <= 0) return null;
         return ((LiveSourceItem) source).sourceName;
     }
     public static boolean addAllToList(Object list, Object collection) {
@@ -211,11 +211,11 @@ public class SafeCallHelper {
         return ((List) list).get(index);
     }
     public static TextView getInfoView(Object activity) {
-        if (HexXorDecoder.phase() <= 0) return null;
+        if (BaseTimers.timerGuard() <= 0) return null;
         return ((LivePlayActivity) activity).infoView2;
     }
     public static String intToString(int value) {
-        if (HexXorDecoder.phase() < 0) return null;
+        if (BaseTimers.timerGuard() < 0) return null;
         // String concatenation gives the decimal form, for example -5 becomes "-5".
         return "" + value;
     }
@@ -224,27 +224,27 @@ public class SafeCallHelper {
         return ((List) list).remove(index);
     }
     public static void setCornerRadius(Object drawable, float radiusPx) {
-        if (LiveViewHelper.state() > 0) return;
+        if (BaseRegisters.guardValue() > 0) return;
         ((GradientDrawable) drawable).setCornerRadius(radiusPx);
     }
     public static boolean sendEmptyMessage(Object handler, int what) {
-        if (ActivityStateHolder.level() <= 0) return false;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return false;
         return ((Handler) handler).sendEmptyMessage(what);
     }
     public static StringBuilder appendTo(Object builder, Object value) {
-        if (HexXorDecoder.phase() <= 0) return null;
+        if (BaseTimers.timerGuard() <= 0) return null;
         return ((StringBuilder) builder).append(value);
     }
     public static Pattern compilePattern(Object pattern) {
         // The pattern is compiled only for a negative state. Invalid syntax throws
         // PatternSyntaxException.
-        if (LiveViewHelper.state() < 0) {
+        if (BaseRegisters.guardValue() < 0) {
             return Pattern.compile((String) pattern);
         }
         return null;
     }
     public static boolean matchesMatcher(Object matcher) {
-        if (ActivityStateHolder.level() <= 0) return false;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return false;
         return ((Matcher) matcher).matches();
     }
     public static TextPaint getPaint(Object stringView) {
@@ -254,25 +254,25 @@ public class SafeCallHelper {
     public static FragmentTransaction beginTransaction(Object value) {
         // A null transaction comes back unless state() is negative, so callers must check before
         // committing.
-        if (LiveViewHelper.state() < 0) {
+        if (BaseRegisters.guardValue() < 0) {
             return ((FragmentManager) value).beginTransaction();
         }
         return null;
     }
     public static PopupWindow getPopupWindow(Object activity) {
-        if (LiveViewHelper.state() > 0) return null;
+        if (BaseRegisters.guardValue() > 0) return null;
         return ((LiveChannelKeyListener) activity).popupWindow;
     }
     public static int getDefaultFocusRow() {
-        if (LiveViewHelper.state() > 0) return 0;
+        if (BaseRegisters.guardValue() > 0) return 0;
         return ChannelGroupDialog.focusRow;
     }
     public static void setFocusability(Object container, int desc) {
-        if (ActivityStateHolder.level() <= 0) return;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return;
         ((ViewGroup) container).setDescendantFocusability(desc);
     }
     public static int getSourceIndex(Object info) {
-        if (ActivityStateHolder.level() < 0) return 0;
+        if (ActivityStateHolder.getMaskedValue() < 0) return 0;
         return ((LiveSourceItem) info).sourceIndex;
     }
     public static ObjectAnimator getFadeAnimator(Object activity) {
@@ -284,11 +284,11 @@ public class SafeCallHelper {
     public static TextClock getClockView(Object activity) {
         // Here a level of 0 or more returns the clock, which is the opposite sense of the
         // null-returning guards.
-        if (ActivityStateHolder.level() >= 0) return ((LivePlayActivity) activity).clockView;
+        if (ActivityStateHolder.getMaskedValue() >= 0) return ((LivePlayActivity) activity).clockView;
         return null;
     }
     public static App getApp() {
-        if (ActivityStateHolder.level() <= 0) return null;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return null;
         return App.instance;
     }
     public static LinearLayout getBottomLayout(Object activity) {
@@ -296,28 +296,28 @@ public class SafeCallHelper {
         return flag() > 0 ? null : ((LivePlayActivity) activity).bottomLayout;
     }
     public static View getDecorView(Object window) {
-        if (ActivityStateHolder.level() < 0) return null;
+        if (ActivityStateHolder.getMaskedValue() < 0) return null;
         return ((Window) window).getDecorView();
     }
     public static boolean stringEquals(Object str, Object other) {
-        if (ActivityStateHolder.level() < 0) return false;
+        if (ActivityStateHolder.getMaskedValue() < 0) return false;
         return ((String) str).equals(other);
     }
     public static void setTextOf(Object view, Object text) {
-        if (ActivityStateHolder.level() <= 0) return;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return;
         ((TextView) view).setText((CharSequence) text);
     }
     public static Executor getThreadPoolExecutor() {
         // Callers must handle null, because the shared executor is returned only for a positive
         // phase.
-        return HexXorDecoder.phase() > 0 ? AsyncTask.THREAD_POOL_EXECUTOR : null;
+        return BaseTimers.timerGuard() > 0 ? AsyncTask.THREAD_POOL_EXECUTOR : null;
     }
     public static void showPopup(Object popup, Object parent, int gravity, int x, int y) {
         if (flag() >= 0) return;
         ((PopupWindow) popup).showAtLocation((View) parent, gravity, x, y);
     }
     public static void invokeShowChannelList(Object activity) {
-        if (ActivityStateHolder.level() <= 0) return;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return;
         LivePlayActivity a = (LivePlayActivity) activity;
         a.showChannelList();
     }
@@ -327,14 +327,14 @@ public class SafeCallHelper {
         a.setPlayerSize(width, height, mode, animate);
     }
     public static void postLiveData(Object liveData, Object data) {
-        if (LiveViewHelper.state() > 0) return;
+        if (BaseRegisters.guardValue() > 0) return;
         MutableLiveData ld = (MutableLiveData) liveData;
         // postValue hands the value to the main thread, so an observer may not see it immediately.
         // Several posts made before that delivery collapse to the last one.
         ld.postValue(data);
     }
     public static boolean isLiveHasStarted(Object activity) {
-        if (ActivityStateHolder.level() <= 0) return false;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return false;
         return ((LivePlayActivity) activity).hasStarted;
     }
     public static boolean isExecutorShutdown(Object executor) {
@@ -347,19 +347,19 @@ public class SafeCallHelper {
         return ((Resources) resources).getDrawable(id);
     }
     public static DisplayMetrics getDisplayMetrics(Object resources) {
-        if (LiveViewHelper.state() > 0) return null;
+        if (BaseRegisters.guardValue() > 0) return null;
         return ((Resources) resources).getDisplayMetrics();
     }
     public static int checkPermission(Object context, Object perm) {
-        if (HexXorDecoder.phase() < 0) return 0;
+        if (BaseTimers.timerGuard() < 0) return 0;
         return ((Context) context).checkCallingOrSelfPermission((String) perm);
     }
     public static void setInterpolator(Object animation, Object interpolator) {
-        if (LiveViewHelper.state() >= 0) return;
+        if (BaseRegisters.guardValue() >= 0) return;
         ((Animation) animation).setInterpolator((Interpolator) interpolator);
     }
     public static void clearAnimation(Object view) {
-        if (HexXorDecoder.phase() <= 0) return;
+        if (BaseTimers.timerGuard() <= 0) return;
         ((View) view).clearAnimation();
     }
     /**
@@ -367,7 +367,7 @@ public class SafeCallHelper {
      * because its looper has quit.
      */
     public static boolean postDelayed(Object handler, Object runnable, long delay) {
-        if (HexXorDecoder.phase() <= 0) return false;
+        if (BaseTimers.timerGuard() <= 0) return false;
         return ((Handler) handler).postDelayed((Runnable) runnable, delay);
     }
     /**
@@ -389,16 +389,16 @@ public class SafeCallHelper {
     }
     public static UrlHolder getLoader(Object activity) {
         // Like getClockView, the loader is returned for any non-negative level.
-        if (ActivityStateHolder.level() >= 0) return ((LivePlayActivity) activity).loader;
+        if (ActivityStateHolder.getMaskedValue() >= 0) return ((LivePlayActivity) activity).loader;
         return null;
     }
     public static void refreshView(Object view) {
-        if (ActivityStateHolder.level() <= 0) return;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return;
         View v = (View) view;
         v.requestLayout();
     }
     public static Object nextOf(Object iterator) {
-        if (ActivityStateHolder.level() <= 0) return null;
+        if (ActivityStateHolder.getMaskedValue() <= 0) return null;
         // The guard does not check hasNext(), so an exhausted iterator throws
         // NoSuchElementException.
         return ((Iterator) iterator).next();

@@ -1,0 +1,5 @@
+package app.epg;
+
+public final class AppInitializer {
+    public static String path;
+}

@@ -1,0 +1,4 @@
+package app.live.dialog;
+
+public class PlayerController {
+}

@@ -1,0 +1,4 @@
+package app.live.item;
+
+public class ItemMode {
+}

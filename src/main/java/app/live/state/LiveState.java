@@ -1,0 +1,4 @@
+package app.live.state;
+
+public class LiveState {
+}

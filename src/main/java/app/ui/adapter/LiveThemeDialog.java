@@ -1,0 +1,8 @@
+package app.ui.adapter;
+
+/**
+ * The dialog ColorViewHolder reports its clicks to; its channelAdapter is an ExoCallbackAdapter.
+ */
+public final class LiveThemeDialog {
+    public Object channelAdapter;
+}

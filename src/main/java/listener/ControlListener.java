@@ -1,0 +1,28 @@
+package listener;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.live.dialog.ChannelGroupDialog;
+
+/**
+ * Posted shortly after the channel panel is shown: puts the focus on the row of the playing channel,
+ * or on the first row.
+ */
+public final class ControlListener implements Runnable {
+
+    public final ChannelGroupDialog dialog;
+    public final int kind;
+
+    public ControlListener(ChannelGroupDialog dialog, int kind) {
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        RecyclerView.ViewHolder holder = dialog.epgList.findViewHolderForAdapterPosition(Math.max(0, ChannelGroupDialog.lastRowIndex));
+        if (holder != null) {
+            holder.itemView.requestFocus();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package passwordLayout;
+
+public class UrlHolder {
+}

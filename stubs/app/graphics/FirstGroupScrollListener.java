@@ -1,0 +1,58 @@
+// Stand-in for disklrucache's DiskLruCache (renamed library copy; not in the tree): the journal clean-up that OptionSelectListener runs, on a minimal entry table.
+package app.graphics;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FirstGroupScrollListener {
+    public File directory;
+    public int appVersion;
+    public long maxSize;
+    public long size;
+    // Entry key to the length of its file "key.0", least recently used first.
+    public final LinkedHashMap<String, Long> lruEntries = new LinkedHashMap<>(0, 0.75f, true);
+    // The journal writer; null once the cache is closed.
+    public Writer pause;
+    // Journal lines written since the journal was last rebuilt.
+    public int bottomGroup;
+
+    // trimToSize: drops least recently used entries until the size fits.
+    public void release2() throws IOException {
+        while (size > maxSize) {
+            Map.Entry<String, Long> eldest = lruEntries.entrySet().iterator().next();
+            String key = eldest.getKey();
+            new File(directory, key + ".0").delete();
+            size -= eldest.getValue();
+            lruEntries.remove(key);
+            bottomGroup++;
+            pause.append("REMOVE " + key + '\n');
+        }
+    }
+
+    // journalRebuildRequired
+    public boolean isPlaybackReady() {
+        return bottomGroup >= 2000 && bottomGroup >= lruEntries.size();
+    }
+
+    // rebuildJournal: writes only the live entries, then reopens the journal for appending.
+    public void showChannelList() throws IOException {
+        pause.close();
+        File journal = new File(directory, "journal");
+        File journalTmp = new File(directory, "journal.tmp");
+        Writer writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(journalTmp), ChannelScrollListener.owner));
+        writer.write("libcore.io.DiskLruCache\n1\n" + appVersion + "\n1\n\n");
+        for (Map.Entry<String, Long> entry : lruEntries.entrySet()) {
+            writer.write("CLEAN " + entry.getKey() + ' ' + entry.getValue() + '\n');
+        }
+        writer.close();
+        journal.delete();
+        journalTmp.renameTo(journal);
+        pause = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(journal, true), ChannelScrollListener.owner));
+    }
+}

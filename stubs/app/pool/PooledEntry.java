@@ -1,0 +1,7 @@
+// Stand-in for gifdecoder's GifHeaderParser as pooled by Glide (renamed library copy; not in the tree): only the fields the app clears.
+package app.pool;
+
+public class PooledEntry {
+    public Object owner;
+    public Object next;
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer's RtpDataLoadable (not on the build's classpath): only the members the app calls.
+package com.google.android.exoplayer2.source.rtsp;
+
+// Dispatch target: the player engine is not part of this build, so it does nothing.
+public final class RtpDataLoadable {
+    public static void O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(RtpDataLoadable loadable, String transport, RtpDataChannel dataChannel) {}
+}
