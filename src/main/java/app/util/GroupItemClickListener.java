@@ -88,11 +88,11 @@ public final class GroupItemClickListener implements
         return (result << 8) | result2;
     }
 
-    // A group of the channel panel was chosen: show its channels.
+    // A group of the channel panel was chosen: its channels show through the panel task of action 0.
     @Override
     public void onGroupClick(int position) {
         ChannelGroupDialog.pageIndex = position;
-        ((ChannelGroupDialog) source).fillChannelList(ChannelGroupDialog.groupIndex, position);
+        ((ChannelGroupDialog) source).firstGroupClickListener.run();
     }
 
     public void onPlaybackEvent(int i) {

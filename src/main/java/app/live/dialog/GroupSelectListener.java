@@ -14,11 +14,11 @@ public final class GroupSelectListener implements OnPopupListener, OnClockListen
         this.dialog = dialog;
     }
 
-    // A first-level group was chosen: show its groups.
+    // A first-level group was chosen: its groups show through the panel task of action 3.
     @Override
     public void onFirstGroupClick(int position) {
         ChannelGroupDialog.groupIndex = position;
-        ChannelGroupDialog.populateChannelList(dialog, position);
+        dialog.channelClickListener.run();
         dialog.categoryAdapter.selectedPosition = ChannelGroupDialog.pageIndex;
     }
 

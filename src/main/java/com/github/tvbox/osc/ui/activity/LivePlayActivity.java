@@ -273,8 +273,10 @@ public class LivePlayActivity extends AppCompatActivity {
         infoView.setText(title);
     }
 
+    /** Shows the playing group in the channel panel's lists, its row marked; leaves the panel's hide timer alone. */
     public void refreshChannelList() {
-        liveStateHelper.refreshChannels();
+        ChannelGroupDialog.groupIndex = ChannelGroupDialog.playingGroupIndex;
+        ChannelGroupDialog.populateChannelList(liveStateHelper, ChannelGroupDialog.playingGroupIndex);
     }
 
     public void showChannelList() {
