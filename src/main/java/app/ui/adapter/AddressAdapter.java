@@ -44,7 +44,6 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
             ((AddressItem) other).setSelected(false);
         }
         item.setSelected(true);
-        selectedItem = item;
         LivePlayActivity.currentUrl2 = item.getLiveUrl();
         notifyDataSetChanged();
     }
