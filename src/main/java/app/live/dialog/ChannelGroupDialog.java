@@ -1113,8 +1113,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     }
 
     /**
-     * Returns the list built by computeIndexes when isInRange accepts the pair, otherwise a new
-     * empty ArrayList, so callers receive a list object from every return in this method.
+     * Returns a new empty ArrayList when checkChannel finds the pair locked, otherwise the channels
+     * built by getGroupItems, so callers receive a list object from every return in this method.
      */
     public static ArrayList createChannelList(int first, int second) {
         int state = ActivityStateHolder.hashCodeOf("\u06e0\u06e6\u06e1");
@@ -1122,13 +1122,13 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
             ArrayList indexes;
             switch (state) {
                 case 56445:
-                    // Empty result for an out-of-range pair; callers can iterate it without a null
+                    // Empty result for a locked pair; callers can iterate it without a null
                     // check.
                     indexes = new ArrayList<>();
                     break;
                 case 1747867:
-                    // The range check runs before computeIndexes, so computeIndexes is reached
-                    // only for pairs isInRange accepts.
+                    // The lock check runs before getGroupItems, so getGroupItems is reached
+                    // only for pairs checkChannel finds open.
                     if (checkChannel(first, second)) {
                         state = SafeCallHelper.hashCodeOf("\u06e4\u06e1");
                         continue;
