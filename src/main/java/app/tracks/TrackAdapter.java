@@ -35,13 +35,18 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackViewHolder> implemen
 
     public void refreshSelection(int position) {
         this.checkedPosition = position;
-        notifyDataSetChanged();
+        // A changed range, unlike a changed data set, keeps the focus on its row.
+        notifyItemRangeChanged(0, getItemCount());
     }
 
     @Override
     public void setSelectedPosition(int position) {
+        // A rebind hands the focus back to the focused row, which calls here again: only a move rebinds.
+        if (this.selectedPosition == position) {
+            return;
+        }
         this.selectedPosition = position;
-        notifyDataSetChanged();
+        notifyItemRangeChanged(0, getItemCount());
     }
 
     public int getCheckedIndex() {

@@ -41,7 +41,8 @@ public final class LiveChannelKeyListener {
         groupAdapter = new GroupAdapter2(this, new ArrayList<>(Arrays.asList("分组模式", "渲染方式", "RTSP通道", "开机设置", "直播源地址")));
         groupList.setAdapter(groupAdapter);
         groupList.addOnScrollListener(new ChannelGridScrollListener(this));
-        groupList.setOnItemListener(this::setGroupPosition);
+        // Focus also moves during the list's own layout: the highlight follows once it is done.
+        groupList.setOnItemListener(position -> groupList.post(() -> setGroupPosition(position)));
 
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0));
@@ -76,8 +77,12 @@ public final class LiveChannelKeyListener {
     }
 
     public void setGroupPosition(int position) {
+        // A redraw hands the focus back to its row, which calls here again: only a move redraws.
+        if (selectedGroupIndex == position) {
+            return;
+        }
         selectedGroupIndex = position;
-        groupAdapter.notifyDataSetChanged();
+        groupAdapter.notifyItemRangeChanged(0, groupAdapter.getItemCount());
     }
 
     public void refreshSelection() {
