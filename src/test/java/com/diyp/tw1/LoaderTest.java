@@ -52,14 +52,7 @@ public class LoaderTest {
 
     @Test
     public void equalUrlsShareOneModelAndGlideFetchesIt() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/logo.png", exchange -> {
-            byte[] body = "logo".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve("/logo.png", "logo");
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/logo.png";
             HttpUriLoader loader = new HttpUriLoader(new HttpGlideUrlLoader(new GroupItemClickListener(0)));
@@ -109,5 +102,18 @@ public class LoaderTest {
         assertEquals(ParcelFileDescriptor.class, descriptors.dataClass);
         assertSame(asked.get("File>ParcelFileDescriptor"), descriptors.fileDelegate);
         assertSame(asked.get("Uri>ParcelFileDescriptor"), descriptors.uriDelegate);
+    }
+
+    /** A local HTTP server that answers path with body. */
+    static HttpServer serve(String path, String body) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext(path, exchange -> {
+            byte[] bytes = body.getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 }

@@ -14,7 +14,6 @@ import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,14 +54,7 @@ public class MiscPiecesTest {
 
     @Test
     public void imageTargetDownloadsOnStartAndSavesTheLoadedBitmap() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/pic", exchange -> {
-            byte[] body = "pic".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = LoaderTest.serve("/pic", "pic");
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/pic";
             File download = ControlListener.fileFor(url);
