@@ -117,6 +117,8 @@ public class LivePlayActivity extends AppCompatActivity {
         channelNumberText = findViewById(R.id.tvChannelNum);
         channelNameView = findViewById(R.id.tvChannelName);
         infoView = findViewById(R.id.tvProgram);
+        // The programme line is also the info and EPG text of the screen.
+        infoView2 = infoTextView = epgView = infoView;
         displayMetrics = getResources().getDisplayMetrics();
         liveHolder = new LiveHolder(this);
         liveStateHelper = new ChannelGroupDialog(this);
