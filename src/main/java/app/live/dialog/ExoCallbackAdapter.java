@@ -53,8 +53,8 @@ public final class ExoCallbackAdapter implements TrackTransform,UrlItemMarker,Ur
         VideoFrameReleaseHelper.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO((VideoFrameReleaseHelper) this.target, display);
     }
 
-    @Override // app.ui.adapter.ExoMarker
-    public void onItemClick(int position) {
+    @Override // app.ui.adapter.OnClockListener, through ExoMarker
+    public void onChannelClick(int position) {
         // Target must be the ChannelSelectPopup whose grid was clicked: the row plays in the
         // playing group and the popup closes.
         ChannelSelectPopup popup = (ChannelSelectPopup) this.target;

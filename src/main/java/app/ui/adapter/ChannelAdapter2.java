@@ -13,10 +13,10 @@ import app.live.dialog.ChannelGroupDialog;
 import bean.LiveChannelItem;
 
 /**
- * Channels of the chosen group in the channel panel; the row of ChannelGroupDialog.lastRowIndex is
- * marked.
+ * Channels of a group, as the channel panel shows them; the row of ChannelGroupDialog.lastRowIndex
+ * is marked.
  */
-public final class ChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final LivePlayActivity activity;
     public final ArrayList items = new ArrayList();
     private OnClockListener listener;

@@ -1,6 +1,5 @@
 package app.ui.adapter;
 
-public interface ExoMarker {
-    /** A row of the channel picker popup was clicked. */
-    void onItemClick(int position);
+/** Clicks on the rows of the channel picker popup. */
+public interface ExoMarker extends OnClockListener {
 }
