@@ -3,14 +3,12 @@ package Decorations;
 
 public final class EpgDay {
     public final Object defaultValue;
-    public final String key;
 
-    public EpgDay(Object defaultValue, String key) {
+    public EpgDay(Object defaultValue) {
         this.defaultValue = defaultValue;
-        this.key = key;
     }
 
     public static EpgDay get(Object defaultValue, String key) {
-        return new EpgDay(defaultValue, key);
+        return new EpgDay(defaultValue);
     }
 }

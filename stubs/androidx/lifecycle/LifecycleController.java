@@ -1,4 +1,5 @@
-// Stand-in for AndroidX lifecycle's LifecycleController (absent from lifecycle 2.2.0, which this build uses): only the members the app calls.
+// Stand-in for AndroidX lifecycle's LifecycleController: it is not in the artifacts this build uses, and its state observer,
+// which the app's call stands for, is not reachable from outside it. Only the members the app calls.
 package androidx.lifecycle;
 
 import java.util.concurrent.CancellationException;
@@ -6,12 +7,8 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 public final class LifecycleController {
-    public final Lifecycle.State minState;
+    public Lifecycle.State minState;
     public boolean paused;
-
-    public LifecycleController(Lifecycle.State minState) {
-        this.minState = minState;
-    }
 
     // Destroyed owner: cancel the job. Otherwise pause below the minimum state, resume at or above it.
     public static void handleStateChanged(LifecycleController controller, Job parentJob, LifecycleOwner source, Lifecycle.Event event) {

@@ -12,7 +12,6 @@ import java.util.Map;
 
 public final class FirstGroupScrollListener {
     public File directory;
-    public int appVersion;
     public long maxSize;
     public long size;
     // Entry key to the length of its file "key.0", least recently used first.
@@ -40,13 +39,12 @@ public final class FirstGroupScrollListener {
         return bottomGroup >= 2000 && bottomGroup >= lruEntries.size();
     }
 
-    // rebuildJournal: writes only the live entries, then reopens the journal for appending.
+    // rebuildJournal: writes a CLEAN line for each entry the cache holds, then reopens the journal for appending.
     public void showChannelList() throws IOException {
         pause.close();
         File journal = new File(directory, "journal");
         File journalTmp = new File(directory, "journal.tmp");
         Writer writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(journalTmp), ChannelScrollListener.owner));
-        writer.write("libcore.io.DiskLruCache\n1\n" + appVersion + "\n1\n\n");
         for (Map.Entry<String, Long> entry : lruEntries.entrySet()) {
             writer.write("CLEAN " + entry.getKey() + ' ' + entry.getValue() + '\n');
         }

@@ -11,13 +11,11 @@ import android.net.Uri;
 import android.os.Build;
 
 public final class FirstGroupScrollListener implements ModelLoader {
-    public final Context context;
     public final ModelLoader fileDelegate;
     public final ModelLoader uriDelegate;
     public final Class dataClass;
 
     public FirstGroupScrollListener(Context context, ModelLoader fileDelegate, ModelLoader uriDelegate, Class dataClass) {
-        this.context = context;
         this.fileDelegate = fileDelegate;
         this.uriDelegate = uriDelegate;
         this.dataClass = dataClass;

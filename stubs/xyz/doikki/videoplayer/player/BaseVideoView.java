@@ -27,10 +27,6 @@ public class BaseVideoView extends FrameLayout {
     protected IRenderView mRenderView;
     protected final ArrayList<OnStateChangeListener> mListeners = new ArrayList<>();
 
-    public BaseVideoView(Context context) {
-        super(context);
-    }
-
     public BaseVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

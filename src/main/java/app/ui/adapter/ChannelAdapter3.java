@@ -1,7 +1,7 @@
 package app.ui.adapter;
 
 /**
- * Type of LiveChannelKeyListener.channelAdapter; no member of it is used.
+ * Type of LiveChannelKeyListener.channelAdapter.
  */
 public final class ChannelAdapter3 {
 }

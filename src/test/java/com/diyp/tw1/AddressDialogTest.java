@@ -34,8 +34,8 @@ public class AddressDialogTest {
     private LivePlayActivity activity;
     private AddressDialog dialog;
 
-    private void open() {
-        activity = StartTest.start("stubs/live/sample.txt");
+    private void open(String source) {
+        activity = StartTest.start(source);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         idle();
         row(LivePlayActivity.channelHelper.groupList, 4).performClick();
@@ -81,7 +81,7 @@ public class AddressDialogTest {
 
     @Test
     public void saveAddsAndStoresRefusingEmptyAddressAndDuplicates() {
-        open();
+        open("stubs/live/sample.txt");
         assertTrue(dialog.isShowing());
         save("two", "http://localhost/two.txt");
         assertEquals("已添加", ShadowToast.getTextOfLatestToast());
@@ -98,7 +98,7 @@ public class AddressDialogTest {
 
     @Test
     public void editReplacesInPlaceKeepingSelectionAndClearLeavesEditMode() {
-        open();
+        open("stubs/live/sample.txt");
         save("two", "http://localhost/two.txt");
         assertTrue(row(0).performLongClick());
         assertEquals("sample", dialog.nameEdit.getText().toString());
@@ -123,7 +123,7 @@ public class AddressDialogTest {
 
     @Test
     public void rowButtonsActOnTheirRowAndReloadPlaysTheChosenSource() {
-        open();
+        open("stubs/live/sample.txt");
         save("two", new File("stubs/live/sample2.txt").getAbsolutePath());
         save("three", "http://localhost/three.txt");
         button(2, R.id.toTop).performClick();
@@ -140,8 +140,20 @@ public class AddressDialogTest {
         row(1).performClick();
         assertEquals("three;two*;", names());
         dialog.findViewById(R.id.addressReload).performClick();
-        idle();
+        StartTest.awaitLoad();
         assertEquals("湖南卫视", activity.channelNameView.getText().toString());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void firstStartReloadPlaysTheSavedSourceThoughNoneWasChosen() {
+        open(null);
+        assertFalse(activity.videoView.isPlaying());
+        save("sample", new File("stubs/live/sample.txt").getAbsolutePath());
+        dialog.findViewById(R.id.addressReload).performClick();
+        StartTest.awaitLoad();
+        assertEquals("CCTV-1 综合", activity.channelNameView.getText().toString());
+        assertTrue(activity.videoView.isPlaying());
         assertFalse(dialog.isShowing());
     }
 }

@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.widget.TextView;
 
 import app.utils.AppStorage;
@@ -25,9 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: an uncaught exception is logged to errorLog.txt and shown by CrashActivity in CrashDialog. */
+/** J11: an uncaught exception is logged to errorLog.txt, the process ends and CrashActivity shows the log in CrashDialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashTest {
     private static TextView crashText(Intent intent) {
@@ -49,6 +51,7 @@ public class CrashTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CrashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(log, crashText(next).getText().toString());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     @Test

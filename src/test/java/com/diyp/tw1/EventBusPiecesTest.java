@@ -104,7 +104,7 @@ public class EventBusPiecesTest {
         assertEquals(10, cache.size);
         assertEquals(0, cache.bottomGroup);
         String journal = new String(Files.readAllBytes(new File(dir, "journal").toPath()), "US-ASCII");
-        assertTrue(journal.endsWith("\nCLEAN b 10\n"));
+        assertEquals("CLEAN b 10\n", journal);
         cache.pause.close();
 
         cache.pause = null;

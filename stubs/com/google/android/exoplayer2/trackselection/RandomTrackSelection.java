@@ -2,14 +2,8 @@
 package com.google.android.exoplayer2.trackselection;
 
 public final class RandomTrackSelection implements ExoTrackSelection {
-    public final ExoTrackSelection.Definition definition;
-
-    public RandomTrackSelection(ExoTrackSelection.Definition definition) {
-        this.definition = definition;
-    }
-
     public static final class Factory {
         // The factory's per-definition lambda: a random selection over that definition.
-        public static ExoTrackSelection O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(Factory factory, ExoTrackSelection.Definition definition) { return new RandomTrackSelection(definition); }
+        public static ExoTrackSelection O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(Factory factory, ExoTrackSelection.Definition definition) { return new RandomTrackSelection(); }
     }
 }

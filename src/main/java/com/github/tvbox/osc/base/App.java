@@ -2,6 +2,7 @@ package com.github.tvbox.osc.base;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Process;
 
 import com.github.tvbox.osc.ui.activity.CrashActivity;
 import com.orhanobut.hawk.Hawk;
@@ -14,9 +15,8 @@ import app.utils.AppStorage;
 
 /**
  * The application. It is also the crash handler: an uncaught exception's stack trace is written
- * to errorLog.txt under AppStorage.Launcher and CrashActivity is started to show it. The
- * exception is not passed on to the previous handler, which would end the process before the
- * log is shown; CrashDialog's exit button ends it.
+ * to errorLog.txt under AppStorage.Launcher, CrashActivity is started to show it and the crashed
+ * process ends, so the crash screen comes up in a fresh one.
  */
 public class App extends Application implements Thread.UncaughtExceptionHandler {
     public static App instance;
@@ -37,5 +37,6 @@ public class App extends Application implements Thread.UncaughtExceptionHandler 
         } catch (IOException ignored) {
         }
         startActivity(new Intent(this, CrashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Process.killProcess(Process.myPid());
     }
 }

@@ -17,6 +17,7 @@ import android.widget.TextClock;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.diyp.tw1.R;
 import com.east.android.zlive.ZLives;
@@ -26,6 +27,8 @@ import com.nagasoft.player.VJPlayer;
 import com.orhanobut.hawk.Hawk;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,6 +37,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import app.epg.ChannelResources;
 import app.epg.EpgChannel;
@@ -64,6 +69,8 @@ import xyz.doikki.videoplayer.render.TextureRenderViewFactory;
  */
 public class LivePlayActivity extends AppCompatActivity {
     public static String currentUrl2;
+    /** Reads live sources and EPG files off the main thread, one after another, in the order asked. */
+    public static final ExecutorService sourceReader = Executors.newSingleThreadExecutor();
     public static HashMap channelKeys = new HashMap();
     public static ChannelGroupDialog liveStateHelper;
     public static LiveChannelKeyListener channelHelper;
@@ -132,16 +139,7 @@ public class LivePlayActivity extends AppCompatActivity {
             }
         });
         loadEpg(Hawk.get("epg_url", ""));
-        ArrayList list = Hawk.get("live_url_list", new ArrayList());
-        currentUrl2 = null;
-        for (Object item : list) {
-            if (currentUrl2 == null || ((AddressItem) item).isSelected()) {
-                currentUrl2 = ((AddressItem) item).getLiveUrl();
-            }
-        }
-        if (currentUrl2 != null) {
-            showLiveChannel(0, currentUrl2);
-        }
+        showLiveChannel(0, null);
     }
 
     @Override
@@ -170,34 +168,70 @@ public class LivePlayActivity extends AppCompatActivity {
         }
     }
 
-    /** Reads the live source at url (a path, file: or http(s): address) into the store and plays. */
-    public void showLiveChannel(int index, String url) {
+    /**
+     * Reads the live source at url (a path, file: or http(s): address) on the reader thread, then
+     * fills the store with it and plays on the main thread. A null url takes the stored source
+     * marked current, else the first stored one; with none stored nothing is read.
+     */
+    public void showLiveChannel(final int index, String url) {
         currentUrl2 = url;
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(open(url), "UTF-8"))) {
-            LiveChannelStore.getInstance().load(reader);
-        } catch (IOException e) {
-            com.bumptech.glide.ToastUtils.showToast(1, "直播源读取失败: " + e.getMessage());
+        if (url == null) {
+            for (Object item : Hawk.get("live_url_list", new ArrayList())) {
+                if (currentUrl2 == null || ((AddressItem) item).isSelected()) {
+                    currentUrl2 = ((AddressItem) item).getLiveUrl();
+                }
+            }
+        }
+        if (currentUrl2 == null) {
             return;
         }
-        liveStateHelper.episodeAdapter.items.clear();
-        liveStateHelper.episodeAdapter.items.addAll(LiveChannelStore.getInstance().firstGroups);
-        liveStateHelper.episodeAdapter.notifyDataSetChanged();
-        playChannel(0, 0, index, false);
+        final String source = currentUrl2;
+        sourceReader.execute(() -> {
+            final byte[] data = read(source, "直播源读取失败: ");
+            if (data == null) {
+                return;
+            }
+            runOnUiThread(() -> {
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(data), "UTF-8"))) {
+                    LiveChannelStore.getInstance().load(reader);
+                } catch (IOException e) {
+                    com.bumptech.glide.ToastUtils.showToast(1, "直播源读取失败: " + e.getMessage());
+                    return;
+                }
+                liveStateHelper.episodeAdapter.items.clear();
+                liveStateHelper.episodeAdapter.items.addAll(LiveChannelStore.getInstance().firstGroups);
+                liveStateHelper.episodeAdapter.notifyDataSetChanged();
+                playChannel(0, 0, index, false);
+            });
+        });
     }
 
-    private static InputStream open(String url) throws IOException {
-        return url.contains("://") ? new URL(url).openStream() : new FileInputStream(url);
+    /** The whole file at url, read on the calling thread; null, with failure told, when it can't be read. */
+    private static byte[] read(String url, String failure) {
+        try (InputStream in = url.contains("://") ? new URL(url).openStream() : new FileInputStream(url)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        } catch (IOException e) {
+            com.bumptech.glide.ToastUtils.showToast(1, failure + e.getMessage());
+            return null;
+        }
     }
 
-    private void loadEpg(String url) {
+    /** Reads the EPG file at url on the reader thread, then loads it on the main thread. */
+    private void loadEpg(final String url) {
         if (url.isEmpty()) {
             return;
         }
-        try {
-            EpgXmlLoader.load(open(url));
-        } catch (IOException e) {
-            com.bumptech.glide.ToastUtils.showToast(1, "XmlTv EPG读取失败: " + e.getMessage());
-        }
+        sourceReader.execute(() -> {
+            final byte[] data = read(url, "XmlTv EPG读取失败: ");
+            if (data != null) {
+                runOnUiThread(() -> EpgXmlLoader.load(new ByteArrayInputStream(data)));
+            }
+        });
     }
 
     /** Plays row of the group; a row past either end wraps round. */
@@ -275,7 +309,7 @@ public class LivePlayActivity extends AppCompatActivity {
         infoView.setText(title);
     }
 
-    /** Shows the playing group in the channel panel's lists, its row marked; leaves the panel's hide timer alone. */
+    /** Shows the playing group in the channel panel's lists, its row marked. */
     public void refreshChannelList() {
         ChannelGroupDialog.groupIndex = ChannelGroupDialog.playingGroupIndex;
         ChannelGroupDialog.populateChannelList(liveStateHelper, ChannelGroupDialog.playingGroupIndex);
@@ -330,7 +364,7 @@ public class LivePlayActivity extends AppCompatActivity {
     }
 
     public int getSelectedTextColor() {
-        return 0xFFFFC107;
+        return ContextCompat.getColor(this, R.color.selected_text);
     }
 
     /** Stops the pending refresh of the info bar. */

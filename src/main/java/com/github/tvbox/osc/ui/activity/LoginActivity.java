@@ -35,7 +35,7 @@ public class LoginActivity extends AppCompatActivity {
     public void initLoginState() {
         new GroupSelectListener(this);
         Dimens.channelRecyclerView = GroupSelectListener.scaledHeight;
-        Dimens.textSize = GroupSelectListener.rowHeight / 3;
+        Dimens.textSize = GroupSelectListener.columnWidth;
         ActivityUtils.channelGrid = GroupSelectListener.rowHeight;
         startActivity(new Intent(this, LivePlayActivity.class));
         finish();
