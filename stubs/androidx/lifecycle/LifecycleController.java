@@ -7,15 +7,10 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 public final class LifecycleController {
-    public Lifecycle.State minState;
-    public boolean paused;
-
-    // Destroyed owner: cancel the job. Otherwise pause below the minimum state, resume at or above it.
+    // Destroyed owner: cancel the job. There is no dispatch queue here to pause or resume.
     public static void handleStateChanged(LifecycleController controller, Job parentJob, LifecycleOwner source, Lifecycle.Event event) {
-        Lifecycle.State state = source.getLifecycle().getCurrentState();
-        if (state == Lifecycle.State.DESTROYED) {
+        if (source.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             parentJob.cancel((CancellationException) null);
         }
-        controller.paused = state.compareTo(controller.minState) < 0;
     }
 }

@@ -12,12 +12,10 @@ import task.ControlListener;
  * Saves the bitmap as PNG next to the file ControlListener downloads for the same URL.
  */
 public final class BitmapSaveTask implements Runnable {
-    public final int kind;
     public final Bitmap bitmap;
     public final String url;
 
     public BitmapSaveTask(int kind, Bitmap bitmap, String url) {
-        this.kind = kind;
         this.bitmap = bitmap;
         this.url = url;
     }

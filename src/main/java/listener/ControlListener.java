@@ -11,11 +11,9 @@ import app.live.dialog.ChannelGroupDialog;
 public final class ControlListener implements Runnable {
 
     public final ChannelGroupDialog dialog;
-    public final int kind;
 
     public ControlListener(ChannelGroupDialog dialog, int kind) {
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

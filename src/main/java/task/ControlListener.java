@@ -15,11 +15,9 @@ public final class ControlListener implements Runnable {
     // On a device java.io.tmpdir is the app's cache dir; BitmapSaveTask saves here too.
     public static final File dir = new File(System.getProperty("java.io.tmpdir"), "images");
     public final String url;
-    public final int kind;
 
     public ControlListener(String url, int kind) {
         this.url = url;
-        this.kind = kind;
     }
 
     public static File fileFor(String url) {

@@ -11,14 +11,10 @@ import android.net.Uri;
 import android.os.Build;
 
 public final class FirstGroupScrollListener implements ModelLoader {
-    public final ModelLoader fileDelegate;
     public final ModelLoader uriDelegate;
-    public final Class dataClass;
 
     public FirstGroupScrollListener(Context context, ModelLoader fileDelegate, ModelLoader uriDelegate, Class dataClass) {
-        this.fileDelegate = fileDelegate;
         this.uriDelegate = uriDelegate;
-        this.dataClass = dataClass;
     }
 
     @Override

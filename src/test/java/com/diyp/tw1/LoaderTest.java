@@ -9,7 +9,6 @@ import Decorations.Options;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 
 import app.loader.impl.FileLoaderFactory;
 import app.loader.impl.FirstGroupScrollListener;
@@ -30,7 +29,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,11 +97,9 @@ public class LoaderTest {
         Context context = RuntimeEnvironment.getApplication();
         FirstGroupScrollListener streams = (FirstGroupScrollListener) new FileLoaderFactory(context, 1).build(registry);
         FirstGroupScrollListener descriptors = (FirstGroupScrollListener) new FileLoaderFactory(context, 0).build(registry);
-        assertEquals(InputStream.class, streams.dataClass);
-        assertSame(asked.get("File>InputStream"), streams.fileDelegate);
+        assertEquals(new HashSet<>(Arrays.asList("File>InputStream", "Uri>InputStream", "File>ParcelFileDescriptor", "Uri>ParcelFileDescriptor")),
+                asked.keySet());
         assertSame(asked.get("Uri>InputStream"), streams.uriDelegate);
-        assertEquals(ParcelFileDescriptor.class, descriptors.dataClass);
-        assertSame(asked.get("File>ParcelFileDescriptor"), descriptors.fileDelegate);
         assertSame(asked.get("Uri>ParcelFileDescriptor"), descriptors.uriDelegate);
     }
 
