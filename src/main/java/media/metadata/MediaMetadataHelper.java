@@ -12,7 +12,7 @@ public abstract class MediaMetadataHelper {
     }
 
     // 268435457 (0x10000001) is the user rating key
-    public static void addEditableArtworkKey(RemoteControlClient.MetadataEditor aEditor) {
+    public static void addEditableUserRatingKey(RemoteControlClient.MetadataEditor aEditor) {
         aEditor.addEditableKey(268435457);
     }
 
@@ -22,15 +22,15 @@ public abstract class MediaMetadataHelper {
     }
 
     // 101 is the rating-by-others key
-    public static void putArtwork(RemoteControlClient.MetadataEditor aEditor, Parcelable aBitmap) {
-        // This key differs from the one addEditableArtworkKey registers, so the value stored here
+    public static void putRatingByOthers(RemoteControlClient.MetadataEditor aEditor, Parcelable aRating) {
+        // This key differs from the one addEditableUserRatingKey registers, so the value stored here
         // is not made editable by it.
-        aEditor.putObject(101, aBitmap);
+        aEditor.putObject(101, aRating);
     }
 
-    public static void putEditableArtwork(RemoteControlClient.MetadataEditor aEditor, Parcelable aBitmap) {
-        // Uses the same key that addEditableArtworkKey registers as editable, so the two values
+    public static void putUserRating(RemoteControlClient.MetadataEditor aEditor, Parcelable aRating) {
+        // Uses the same key that addEditableUserRatingKey registers as editable, so the two values
         // must change together.
-        aEditor.putObject(268435457, aBitmap);
+        aEditor.putObject(268435457, aRating);
     }
 }

@@ -2,8 +2,13 @@ package com.diyp.tw1;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.MediaMetadataEditor;
+import android.media.Rating;
+import android.media.RemoteControlClient;
 import android.os.AsyncTask;
 
 import app.epg.GroupSelectListener;
@@ -19,15 +24,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import media.metadata.MediaMetadataHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import task.ControlListener;
 
-/** EntryCursor, the launcher's screen metrics and the image target's save. */
+/** EntryCursor, the launcher's screen metrics, the image target's save and the rating keys. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscPiecesTest {
 
@@ -69,6 +77,21 @@ public class MiscPiecesTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void ratingHelpersStoreEachRatingUnderItsKeyAndOnlyTheUserRatingIsEditable() {
+        RemoteControlClient client = new RemoteControlClient(PendingIntent.getBroadcast(
+                RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
+        RemoteControlClient.MetadataEditor editor = client.editMetadata(true);
+        Rating byOthers = Rating.newStarRating(Rating.RATING_5_STARS, 4f);
+        Rating byUser = Rating.newThumbRating(true);
+        MediaMetadataHelper.putRatingByOthers(editor, byOthers);
+        MediaMetadataHelper.putUserRating(editor, byUser);
+        MediaMetadataHelper.addEditableUserRatingKey(editor);
+        assertEquals(byOthers, editor.getObject(MediaMetadataEditor.RATING_KEY_BY_OTHERS, null));
+        assertEquals(byUser, editor.getObject(MediaMetadataEditor.RATING_KEY_BY_USER, null));
+        assertEquals("[" + MediaMetadataEditor.RATING_KEY_BY_USER + "]", Arrays.toString(editor.getEditableKeys()));
     }
 
     /** Runs a callback and waits until the AsyncTask pool has finished the task it hands over. */
