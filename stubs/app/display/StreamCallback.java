@@ -3,8 +3,8 @@ package app.display;
 
 import android.content.res.AssetManager;
 
-import com.bumptech.glide.load.data.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 
 public interface StreamCallback {
-    O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2 openAsset(AssetManager assetManager, String path);
+    AssetPathFetcher openAsset(AssetManager assetManager, String path);
 }

@@ -75,8 +75,8 @@ public final class GroupItemClickListener implements
     }
 
     @Override
-    public final com.bumptech.glide.load.data.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2 openAsset(AssetManager assetManager, String str) {
-        return new com.bumptech.glide.load.data.O000000ooOO0oOoOo00OoooOOo0OO00o0000o0oO_2(assetManager, str, 1);
+    public final com.bumptech.glide.load.data.AssetPathFetcher openAsset(AssetManager assetManager, String str) {
+        return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, str);
     }
 
     @Override
