@@ -18,10 +18,10 @@ import kotlinx.coroutines.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0_2;
 public final class UncaughtHandler extends O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO_2 implements O000000ooOO0oOoOo00OoooOOo0OO00o0000o0oO_2 {
 
   public UncaughtHandler() {
-    super(O00000O00oOOo000000OOOo00OOOo0OooOO00OO0_2.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO);
+    super(O00000O00oOOo000000OOOo00OOOo0OooOO00OO0_2.INSTANCE);
   }
 
-  public void O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo_2 context, Throwable exception)
+  public void handleException(O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo_2 context, Throwable exception)
       throws IllegalAccessException, InvocationTargetException {
     // On API 26 and 27, pass the exception to Thread.getUncaughtExceptionPreHandler() if available.
     if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {
