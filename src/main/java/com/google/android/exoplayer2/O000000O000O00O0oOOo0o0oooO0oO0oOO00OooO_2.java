@@ -7,7 +7,7 @@ public abstract class O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2 {
    * Each call reads the player's current error, so the result can differ between calls and can be
    * null when no error is held.
    */
-  public static PlaybackException O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(ExoPlayer player) {
+  public static PlaybackException getPlayerError(ExoPlayer player) {
     return player.getPlayerError();
   }
 }

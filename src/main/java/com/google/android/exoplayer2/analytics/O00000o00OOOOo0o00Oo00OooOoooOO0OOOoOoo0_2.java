@@ -55,20 +55,20 @@ import java.util.Map;
  */
 public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements ListenerSet.IterationFinishedEvent, Bundleable.Creator, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, ExtractorsFactory, Id3Decoder.FramePredicate, com.google.common.base.Function, ChunkExtractor.Factory, HlsExtractorFactory, CacheKeyFactory {
     // Selects which implementation the interface methods below delegate to.
-    public final int O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO;
+    public final int kind;
 
     /**
      * The value is stored unchecked; any int not matched by a switch falls to that method's
      * default branch.
      */
-    public O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2(int i) {
-        this.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO = i;
+    public O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.google.common.base.Function
-    public Object apply(Object obj) {
+    public Object apply(Object track) {
         // Ignores the selector, so every instance maps a Track the same way.
-        return Mp4Extractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO((Track) obj);
+        return Mp4Extractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO((Track) track);
     }
 
     @Override // com.google.android.exoplayer2.upstream.cache.CacheKeyFactory
@@ -85,10 +85,10 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
     public Extractor[] createExtractors() {
-        int i = this.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO;
+        int kind = this.kind;
         // Each case returns a fresh array from one extractor class, so an instance serves a single
         // container format.
-        switch (i) {
+        switch (kind) {
             case 4:
                 return com.google.android.exoplayer2.extractor.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO();
             case 5:
@@ -125,32 +125,32 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
     }
 
     @Override // com.google.android.exoplayer2.source.chunk.ChunkExtractor.Factory
-    public ChunkExtractor createProgressiveMediaExtractor(int i, Format format, boolean z, List list, TrackOutput trackOutput, PlayerId playerId) {
-        int i2 = this.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO;
+    public ChunkExtractor createProgressiveMediaExtractor(int primaryTrackType, Format format, boolean enableEventMessageTrack, List list, TrackOutput trackOutput, PlayerId playerId) {
+        int kind = this.kind;
         // Only selector 24 uses the bundled extractor; every other value, not just a dedicated
         // one, takes the MediaParser path.
-        if (i2 != 24) {
-            return MediaParserChunkExtractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(i, format, z, list, trackOutput, playerId);
+        if (kind != 24) {
+            return MediaParserChunkExtractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(primaryTrackType, format, enableEventMessageTrack, list, trackOutput, playerId);
         }
-        return BundledChunkExtractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(i, format, z, list, trackOutput, playerId);
+        return BundledChunkExtractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(primaryTrackType, format, enableEventMessageTrack, list, trackOutput, playerId);
     }
 
     @Override // com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate
-    public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        int i6 = this.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO;
+    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+        int kind = this.kind;
         // Selector 10 uses the Mp3Extractor frame check; all other values use the Id3Decoder one.
-        if (i6 != 10) {
-            return Id3Decoder.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(i, i2, i3, i4, i5);
+        if (kind != 10) {
+            return Id3Decoder.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(majorVersion, id0, id1, id2, id3);
         }
-        return Mp3Extractor.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(i, i2, i3, i4, i5);
+        return Mp3Extractor.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(majorVersion, id0, id1, id2, id3);
     }
 
     @Override // com.google.android.exoplayer2.Bundleable.Creator
     public Bundleable fromBundle(Bundle bundle) {
-        int i = this.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO;
+        int kind = this.kind;
         // Values 1, 22, 23 and 27 pick a type; any other value is read as a CueGroup, so a wrong
         // selector yields a CueGroup rather than an error.
-        switch (i) {
+        switch (kind) {
             case 1:
                 return AudioAttributes.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(bundle);
             case 22:
@@ -166,25 +166,25 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
 
     @Override // com.google.android.exoplayer2.extractor.DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier
     public Constructor getConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        int i = this.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO;
+        int kind = this.kind;
         // Selector 2 takes the second constructor lookup; every other value takes the first.
         // Reflection failures from either propagate to the caller.
-        if (i != 2) {
+        if (kind != 2) {
             return DefaultExtractorsFactory.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO();
         }
         return DefaultExtractorsFactory.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO();
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.IterationFinishedEvent
-    public void invoke(Object obj, FlagSet flagSet) {
+    public void invoke(Object listener, FlagSet flagSet) {
         // Ignores the selector; the listener argument is cast to AnalyticsListener, so another
         // type throws ClassCastException.
-        DefaultAnalyticsCollector.O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000((AnalyticsListener) obj, flagSet);
+        DefaultAnalyticsCollector.O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000((AnalyticsListener) listener, flagSet);
     }
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
     public Extractor[] createExtractors(Uri uri, Map map) {
-        int i = this.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO;
+        int i = this.kind;
         // The local read is unused; the helper gets this instance, so the zero-argument
         // createExtractors above, and so the selector, still decides the result.
         return com.google.android.exoplayer2.extractor.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(this, uri, map);
