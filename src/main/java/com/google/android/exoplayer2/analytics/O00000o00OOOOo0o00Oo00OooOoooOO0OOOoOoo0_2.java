@@ -184,8 +184,7 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
     public Extractor[] createExtractors(Uri uri, Map map) {
-        int i = this.kind;
-        // The local read is unused; the helper gets this instance, so the zero-argument
+        // The helper gets this instance, so the zero-argument
         // createExtractors above, and so the selector, still decides the result.
         return com.google.android.exoplayer2.extractor.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(this, uri, map);
     }

@@ -30,8 +30,7 @@ public final class O00000o0ooOoO0oO0Oo0O0Oo00O00OOooooo0000_2 implements Listene
         // collector method gets them.
         switch (this.type) {
             case 0:
-                long longValue = this.longValue;
-                DefaultAnalyticsCollector.O0000O0oo0o0oo0O0000O0oOo0o0O00OO0o0O0OO(this.eventTime, this.intValue, longValue, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.O0000O0oo0o0oo0O0000O0oOo0o0O00OO0o0O0OO(this.eventTime, this.intValue, this.longValue, (AnalyticsListener) obj);
                 return;
             default:
                 DefaultAnalyticsCollector.O000000OoooOoo0Ooo0OO00o00oOOo0O0ooooO0o(this.eventTime, this.intValue, this.longValue, (AnalyticsListener) obj);
