@@ -12,9 +12,9 @@ public final class LiveChannelItem {
     /** A channel's number, counted from 1 over the whole source. */
     public int number;
     /** A group's password; empty when the group is open. */
-    public String mimeType;
+    public String password;
     /** Set once the group's password was given. */
-    public boolean isForced;
+    public boolean unlocked;
     /** A group's channels. */
     public final ArrayList<LiveChannelItem> items = new ArrayList<>();
 }

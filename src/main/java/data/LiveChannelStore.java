@@ -59,7 +59,7 @@ public final class LiveChannelStore {
                 String[] parts = rest.split(",", 2);
                 group = new LiveChannelItem();
                 group.name = parts[0];
-                group.mimeType = parts.length > 1 ? parts[1] : "";
+                group.password = parts.length > 1 ? parts[1] : "";
                 groups.get(groups.size() - 1).add(group);
             } else if (group != null && !TextUtils.isEmpty(rest)) {
                 LiveChannelItem channel = new LiveChannelItem();

@@ -551,7 +551,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
             return false;
         }
         LiveChannelItem liveChannelItem = (LiveChannelItem) list.get(channelIndex);
-        if (liveChannelItem == null || TextUtils.isEmpty(liveChannelItem.mimeType)) {
+        if (liveChannelItem == null || TextUtils.isEmpty(liveChannelItem.password)) {
             return false;
         }
         boolean defaultValue = LiveSourceItem.getInstance().defaultSwitchState;
@@ -561,7 +561,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 Boolean.valueOf(defaultValue)).booleanValue()) {
             return false;
         }
-        return !liveChannelItem.isForced;
+        return !liveChannelItem.unlocked;
     }
 
     // Restarts the delayed task so that it runs 10 seconds from now.
@@ -1298,8 +1298,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     public void onClick(View v) {
         if (v == passwordOkButton) {
             LiveChannelItem item = (LiveChannelItem) LiveChannelStore.getInstance().getChannels(groupIndex).get(pageIndex);
-            if (editText.getText().toString().equals(item.mimeType)) {
-                item.isForced = true;
+            if (editText.getText().toString().equals(item.password)) {
+                item.unlocked = true;
                 fillChannelList(groupIndex, pageIndex);
             }
             editText.setText("");
