@@ -26,9 +26,9 @@ public final class CrashDialog extends BaseDialog implements View.OnClickListene
         TextView exit = findViewById(R.id.exit);
         title.setText("Crash日志");
         hint.setText("——请截图或长按复制内容并反馈——");
-        String Launcher = AppStorage.Launcher;
+        String Launcher = AppStorage.filesDir;
         String path = AppInitializer.path;
-        // The log is read from errorLog.txt under AppStorage.Launcher; the path read on the line
+        // The log is read from errorLog.txt under AppStorage.filesDir; the path read on the line
         // above is not used.
         String str = TextUtils2.readText(Launcher + "/errorLog.txt");
         text.setText(str);

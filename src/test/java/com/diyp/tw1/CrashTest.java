@@ -45,7 +45,7 @@ public class CrashTest {
         RuntimeException e = new IllegalStateException("boom on the main thread");
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
 
-        String log = new String(Files.readAllBytes(new File(AppStorage.Launcher, "errorLog.txt").toPath()), StandardCharsets.UTF_8);
+        String log = new String(Files.readAllBytes(new File(AppStorage.filesDir, "errorLog.txt").toPath()), StandardCharsets.UTF_8);
         assertTrue(log, log.startsWith("java.lang.IllegalStateException: boom on the main thread"));
         assertTrue(log, log.contains("at com.diyp.tw1.CrashTest.uncaughtExceptionIsLoggedAndShown"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -58,7 +58,7 @@ public class CrashTest {
     public void dialogShowsTheLogAndLongPressCopiesIt() throws IOException {
         assertEquals("", crashText(null).getText().toString());
 
-        Files.write(new File(AppStorage.Launcher, "errorLog.txt").toPath(), "第一行\nsecond line".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(AppStorage.filesDir, "errorLog.txt").toPath(), "第一行\nsecond line".getBytes(StandardCharsets.UTF_8));
         TextView text = crashText(null);
         assertEquals("第一行\nsecond line\n", text.getText().toString());
         assertTrue(text.performLongClick());

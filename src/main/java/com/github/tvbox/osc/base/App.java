@@ -15,7 +15,7 @@ import app.utils.AppStorage;
 
 /**
  * The application. It is also the crash handler: an uncaught exception's stack trace is written
- * to errorLog.txt under AppStorage.Launcher, CrashActivity is started to show it and the crashed
+ * to errorLog.txt under AppStorage.filesDir, CrashActivity is started to show it and the crashed
  * process ends, so the crash screen comes up in a fresh one.
  */
 public class App extends Application implements Thread.UncaughtExceptionHandler {
@@ -25,14 +25,14 @@ public class App extends Application implements Thread.UncaughtExceptionHandler 
     public void onCreate() {
         super.onCreate();
         instance = this;
-        AppStorage.Launcher = getFilesDir().getAbsolutePath();
+        AppStorage.filesDir = getFilesDir().getAbsolutePath();
         Hawk.init(this).build();
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
-        try (PrintWriter writer = new PrintWriter(new FileWriter(AppStorage.Launcher + "/errorLog.txt"))) {
+        try (PrintWriter writer = new PrintWriter(new FileWriter(AppStorage.filesDir + "/errorLog.txt"))) {
             throwable.printStackTrace(writer);
         } catch (IOException ignored) {
         }
