@@ -108,7 +108,7 @@ public final class GroupItemClickListener implements
                     // Seconds go back to milliseconds, so the label never shows the dropped
                     // fraction.
                     LivePlayActivity.liveHolder.timeText.setText(PlayerUtils.stringForTimeVod(totalSeconds * 1000));
-                    LivePlayActivity.liveHolder.refreshLayout();
+                    LivePlayActivity.liveHolder.showPanel();
                     LivePlayActivity.release2();
                     return;
                 } else {
@@ -125,7 +125,7 @@ public final class GroupItemClickListener implements
                     LivePlayActivity.liveHolder.progressSlider.setMin(0.0f);
                     LivePlayActivity.liveHolder.progressSlider.setMax(totalSeconds);
                     LivePlayActivity.liveHolder.timeText.setText(PlayerUtils.stringForTimeVod(totalSeconds * 1000));
-                    LivePlayActivity.liveHolder.refreshLayout();
+                    LivePlayActivity.liveHolder.showPanel();
                     LivePlayActivity.release2();
                     return;
                 } else {

@@ -930,9 +930,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
      */
     public final void updatePopup() {
         int sourceType = LiveSourceItem.getInstance().getSourceType();
-        // Sources of type 2 are shown without the overlay
+        // Sources of type 2 keep the system bars showing
         if (sourceType != 2) {
-            activity.showOverlay(true, popupWindow.getContentView());
+            activity.hideSystemBars(true, popupWindow.getContentView());
         }
         popupWindow.update();
         popupWindow.showAtLocation(activity.videoView, Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);

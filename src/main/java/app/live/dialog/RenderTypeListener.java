@@ -56,7 +56,7 @@ public final class RenderTypeListener implements OnSelectListener, OnTrackSelect
                 baseVideoView.initRenderView();
                 // Playback is restarted after the render view is rebuilt, so the stream reattaches
                 // to the new surface.
-                activity.initLivePlayback();
+                activity.restartPlayback();
         }
     }
 }

@@ -44,7 +44,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
             ((AddressItem) other).setSelected(false);
         }
         item.setSelected(true);
-        LivePlayActivity.currentUrl2 = item.getLiveUrl();
+        LivePlayActivity.currentSourceUrl = item.getLiveUrl();
         notifyDataSetChanged();
     }
 

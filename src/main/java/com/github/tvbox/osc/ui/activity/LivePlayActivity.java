@@ -68,7 +68,7 @@ import xyz.doikki.videoplayer.render.TextureRenderViewFactory;
  * channel picker and the settings menu.
  */
 public class LivePlayActivity extends AppCompatActivity {
-    public static String currentUrl2;
+    public static String currentSourceUrl;
     /** Reads live sources and EPG files off the main thread, one after another, in the order asked. */
     public static final ExecutorService sourceReader = Executors.newSingleThreadExecutor();
     public static HashMap channelKeys = new HashMap();
@@ -174,18 +174,18 @@ public class LivePlayActivity extends AppCompatActivity {
      * marked current, else the first stored one; with none stored nothing is read.
      */
     public void showLiveChannel(final int index, String url) {
-        currentUrl2 = url;
+        currentSourceUrl = url;
         if (url == null) {
             for (Object item : Hawk.get("live_url_list", new ArrayList())) {
-                if (currentUrl2 == null || ((AddressItem) item).isSelected()) {
-                    currentUrl2 = ((AddressItem) item).getLiveUrl();
+                if (currentSourceUrl == null || ((AddressItem) item).isSelected()) {
+                    currentSourceUrl = ((AddressItem) item).getLiveUrl();
                 }
             }
         }
-        if (currentUrl2 == null) {
+        if (currentSourceUrl == null) {
             return;
         }
-        final String source = currentUrl2;
+        final String source = currentSourceUrl;
         sourceReader.execute(() -> {
             final byte[] data = read(source, "直播源读取失败: ");
             if (data == null) {
@@ -281,12 +281,12 @@ public class LivePlayActivity extends AppCompatActivity {
         videoView.start();
     }
 
-    public void initLivePlayback() {
+    public void restartPlayback() {
         startPlayback(videoView.getUrl());
     }
 
     public void restorePlaybackState() {
-        initLivePlayback();
+        restartPlayback();
     }
 
     /** Applies the stored render type to the video view. */
@@ -328,8 +328,8 @@ public class LivePlayActivity extends AppCompatActivity {
         channelSelectPopup.popupWindow.showAtLocation(videoView, Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
     }
 
-    public void showOverlay(boolean show, View view) {
-        view.setSystemUiVisibility(show ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+    public void hideSystemBars(boolean hide, View view) {
+        view.setSystemUiVisibility(hide ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : View.SYSTEM_UI_FLAG_VISIBLE);
     }
 
@@ -390,7 +390,7 @@ public class LivePlayActivity extends AppCompatActivity {
             dialog.setContentView(panel);
         }
 
-        public void refreshLayout() {
+        public void showPanel() {
             if (!dialog.isShowing()) {
                 dialog.show();
             }
