@@ -55,8 +55,8 @@ public final class GroupItemClickListener implements
         return (short) readValue;
     }
 
-    public GroupItemClickListener(int i) {
-        switch (i) {
+    public GroupItemClickListener(int kind) {
+        switch (kind) {
             case 5:
                 char[] car = CharConstants.chars;
                 this.source = new ArrayDeque<>(0);
@@ -70,8 +70,8 @@ public final class GroupItemClickListener implements
         }
     }
 
-    public GroupItemClickListener(Object o) {
-        source = o;
+    public GroupItemClickListener(Object source) {
+        this.source = source;
     }
 
     @Override
@@ -81,11 +81,11 @@ public final class GroupItemClickListener implements
 
     @Override
     public final int readUnsignedShort() throws IOException {
-        int result = readByte();
-        int result2 = readByte();
+        int high = readByte();
+        int low = readByte();
         // Big-endian: the first byte is the high one. Bytes 0x12 then 0x34 give 0x1234, which is
         // 4660.
-        return (result << 8) | result2;
+        return (high << 8) | low;
     }
 
     // A group of the channel panel was chosen: its channels show through the panel task of action 0.
@@ -95,11 +95,11 @@ public final class GroupItemClickListener implements
         ((ChannelGroupDialog) source).firstGroupClickListener.run();
     }
 
-    public void onPlaybackEvent(int i) {
+    public void onPlaybackEvent(int kind) {
         // Whole seconds, with the remainder dropped. 90500 ms gives 90, and anything under 1000 ms
         // gives 0, which takes the else branch.
         int totalSeconds = (int) ((LivePlayActivity) source).videoView.getDuration() / 1000;
-        switch (i) {
+        switch (kind) {
             case 0:
                 if (totalSeconds > 0) {
                     LivePlayActivity.release2();
@@ -166,34 +166,34 @@ public final class GroupItemClickListener implements
 
 
     @Override
-    public final int read(byte[] bArr, int i) throws IOException {
+    public final int read(byte[] buffer, int length) throws IOException {
         int read = 0;
-        int read2 = 0;
-        // A single read may return fewer bytes than asked, so this loops until i bytes arrive or
+        int total = 0;
+        // A single read may return fewer bytes than asked, so this loops until length bytes arrive or
         // the stream ends.
-        while (read2 < i) {
-            read = ((InputStream) source).read(bArr, read2, i - read2);
+        while (total < length) {
+            read = ((InputStream) source).read(buffer, total, length - total);
             if (read == -1) {
                 break;
             }
-            read2 += read;
+            total += read;
         }
-        // A partial read returns its count. Only an end with nothing read throws. If i is 0, the
+        // A partial read returns its count. Only an end with nothing read throws. If length is 0, the
         // loop is skipped and 0 is returned.
-        if (read2 != 0 || read != -1) {
-            return read2;
+        if (total != 0 || read != -1) {
+            return total;
         }
         throw new EndOfStreamException();
     }
 
 
     @Override
-    public final long skip(long j) throws IOException {
+    public final long skip(long count) throws IOException {
         // A negative count skips nothing.
-        if (j < 0) {
+        if (count < 0) {
             return 0;
         }
-        long remaining = j;
+        long remaining = count;
         while (remaining > 0) {
             long skipped = ((InputStream) source).skip(remaining);
             if (skipped > 0) {
@@ -202,9 +202,9 @@ public final class GroupItemClickListener implements
                 remaining--;
             } else {
                 // The result is the number of bytes actually passed over.
-                return j - remaining;
+                return count - remaining;
             }
         }
-        return j - remaining;
+        return count - remaining;
     }
 }
