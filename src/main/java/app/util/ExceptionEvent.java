@@ -11,11 +11,11 @@ public final class ExceptionEvent {
 
     public final Object event;
 
-    public final BaseDialog bindings;
+    public final BaseDialog dialog;
 
-    public ExceptionEvent(Throwable throwable, Object event, BaseDialog subscription) {
+    public ExceptionEvent(Throwable throwable, Object event, BaseDialog dialog) {
         this.throwable = throwable;
         this.event = event;
-        this.bindings = subscription;
+        this.dialog = dialog;
     }
 }

@@ -15,21 +15,21 @@ public final class SearchState {
     public Class subscriberClass;
 
 
-    public final boolean checkAdd(Method method, Class cls) {
+    public final boolean checkAdd(Method method, Class eventType) {
         StringBuilder sb = this.keyBuilder;
         // The builder is reused, so it is reset for each key.
         sb.setLength(0);
         sb.append(method.getName());
         sb.append('>');
-        sb.append(cls.getName());
-        String sb2 = sb.toString();
+        sb.append(eventType.getName());
+        String key = sb.toString();
         Class declaringClass = method.getDeclaringClass();
-        Class cls2 = (Class) this.methodKeyMap.put(sb2, declaringClass);
+        Class previousClass = (Class) this.methodKeyMap.put(key, declaringClass);
         // The key is "name>eventTypeName". An earlier entry that is not a superclass of this
         // declaring class is restored, and false is returned. So when subclasses are scanned
         // first, the subclass override wins.
-        if (cls2 != null && !cls2.isAssignableFrom(declaringClass)) {
-            this.methodKeyMap.put(sb2, cls2);
+        if (previousClass != null && !previousClass.isAssignableFrom(declaringClass)) {
+            this.methodKeyMap.put(key, previousClass);
             return false;
         }
         return true;
