@@ -1,6 +1,7 @@
 package media.metadata;
 
 import android.graphics.Bitmap;
+import android.media.MediaMetadataEditor;
 import android.media.RemoteControlClient;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ public abstract class MediaMetadataHelper {
 
     // 268435457 (0x10000001) is the user rating key
     public static void addEditableUserRatingKey(RemoteControlClient.MetadataEditor aEditor) {
-        aEditor.addEditableKey(268435457);
+        aEditor.addEditableKey(MediaMetadataEditor.RATING_KEY_BY_USER);
     }
 
     public static void clearMetadataUpdateListener(RemoteControlClient aRemoteControlClient) {
@@ -25,12 +26,12 @@ public abstract class MediaMetadataHelper {
     public static void putRatingByOthers(RemoteControlClient.MetadataEditor aEditor, Parcelable aRating) {
         // This key differs from the one addEditableUserRatingKey registers, so the value stored here
         // is not made editable by it.
-        aEditor.putObject(101, aRating);
+        aEditor.putObject(MediaMetadataEditor.RATING_KEY_BY_OTHERS, aRating);
     }
 
     public static void putUserRating(RemoteControlClient.MetadataEditor aEditor, Parcelable aRating) {
         // Uses the same key that addEditableUserRatingKey registers as editable, so the two values
         // must change together.
-        aEditor.putObject(268435457, aRating);
+        aEditor.putObject(MediaMetadataEditor.RATING_KEY_BY_USER, aRating);
     }
 }
