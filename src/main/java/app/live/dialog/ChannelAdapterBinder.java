@@ -11,10 +11,10 @@ public final class ChannelAdapterBinder implements ChannelActionCallback, Settin
      * Only stores the listener; no behavior is defined here, so callers reach it through this
      * field.
      */
-    public final LiveChannelKeyListener adapter;
+    public final LiveChannelKeyListener menu;
 
-    /** @param adapter LiveChannelKeyListener */
-    public ChannelAdapterBinder(LiveChannelKeyListener adapter) {
-        this.adapter = adapter;
+    /** @param menu LiveChannelKeyListener */
+    public ChannelAdapterBinder(LiveChannelKeyListener menu) {
+        this.menu = menu;
     }
 }

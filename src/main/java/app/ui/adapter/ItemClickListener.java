@@ -43,7 +43,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1: {
                 GroupAdapter2 groupAdapter2 = (GroupAdapter2) this.adapter;
                 ChannelAdapterBinder channelAdapterBinder = (ChannelAdapterBinder) groupAdapter2.channelAdapter;
-                LiveChannelKeyListener keyListener = channelAdapterBinder.adapter;
+                LiveChannelKeyListener keyListener = channelAdapterBinder.menu;
                 // Block repeated clicks for a short moment
                 view.setClickable(false);
                 // The posted task runs half a second later on the current thread's looper; the
