@@ -14,7 +14,7 @@ public final class LiveThemeDialog extends BaseDialog {
 
     public final CustomRecyclerView themeGrid;
 
-    public final ChannelConfig channelAdapter;
+    public final ChannelConfig optionAdapter;
 
     /**
      * Builds a two-row choice list; row order must match the positions OptionSelectListener checks
@@ -27,9 +27,9 @@ public final class LiveThemeDialog extends BaseDialog {
         this.themeGrid = (CustomRecyclerView) this.findViewById(R.id.theme_GridView);
         this.themeGrid.addItemDecoration(new SpaceItemDecoration());
         ArrayList arraylist = new ArrayList(Arrays.asList("允许开机自启", "开机获取IP后自启"));
-        this.channelAdapter = new ChannelConfig(arraylist, activity, 0);
-        this.themeGrid.setAdapter(this.channelAdapter);
-        this.channelAdapter.setOnSelectListener(new OptionSelectListener(this, 0));
+        this.optionAdapter = new ChannelConfig(arraylist, activity, 0);
+        this.themeGrid.setAdapter(this.optionAdapter);
+        this.optionAdapter.setOnSelectListener(new OptionSelectListener(this, 0));
         // The adapter and the grid get separate listener modes so clicks and item focus are routed
         // differently.
         this.themeGrid.setOnItemListener(new OptionSelectListener(this, 1));

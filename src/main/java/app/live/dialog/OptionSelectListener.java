@@ -28,7 +28,7 @@ public final class OptionSelectListener implements OnSelectListener, OnTrackSele
             case 0:
                 // The highlight is refreshed before the stored preference flips, whichever row was
                 // picked.
-                this.dialog.channelAdapter.refreshSelection(position);
+                this.dialog.optionAdapter.refreshSelection(position);
                 if (position != 0) {
                     if (position == 1) {
                         // Row 1 toggles the opposite of the current auto-start value and shows a

@@ -21,7 +21,7 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 3:
-                ((app.live.dialog.LiveThemeDialog) this.dialog).channelAdapter.setSelectedPosition(this.position);
+                ((app.live.dialog.LiveThemeDialog) this.dialog).optionAdapter.setSelectedPosition(this.position);
                 return;
             case 4:
                 ((ThemeDialog) this.dialog).adapter.setSelectedPosition(this.position);

@@ -100,7 +100,7 @@ public class SettingsMenuTest {
 
         row(dialog.themeGrid, 1).requestFocus();
         settle();
-        assertEquals(1, dialog.channelAdapter.selectedPosition);
+        assertEquals(1, dialog.optionAdapter.selectedPosition);
     }
 
     @Test
