@@ -59,10 +59,10 @@ public final class AddressDialogClickListener implements View.OnClickListener {
                 if (adapter.editing || !addressList.contains(addressItem)) {
                     if (adapter.editing) {
                         AddressItem selectedItem = adapter.selectedItem;
-                        int indexOf = addressList.indexOf(selectedItem);
+                        int editedIndex = addressList.indexOf(selectedItem);
                         // If the edited item is no longer in the list, the save falls back to
                         // adding it as a new entry.
-                        if (indexOf != -1) {
+                        if (editedIndex != -1) {
                             Iterator it = addressList.iterator();
                             while (it.hasNext()) {
                                 AddressItem item = (AddressItem) it.next();
@@ -83,8 +83,8 @@ public final class AddressDialogClickListener implements View.OnClickListener {
 
                             // Replacing at the same index keeps the list order and lets the
                             // adapter refresh a single row.
-                            addressList.set(indexOf, addressItem);
-                            adapter.notifyItemChanged(indexOf);
+                            addressList.set(editedIndex, addressItem);
+                            adapter.notifyItemChanged(editedIndex);
                             adapter.editing = false;
 
                             LiveSourceItem.getInstance();

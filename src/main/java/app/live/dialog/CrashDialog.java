@@ -26,12 +26,12 @@ public final class CrashDialog extends BaseDialog implements View.OnClickListene
         TextView exit = findViewById(R.id.exit);
         title.setText("Crash日志");
         hint.setText("——请截图或长按复制内容并反馈——");
-        String Launcher = AppStorage.Launcher;
+        String launcherDir = AppStorage.Launcher;
         String path = AppInitializer.path;
         // The log is read from errorLog.txt under AppStorage.Launcher; the path read on the line
         // above is not used.
-        String str = TextUtils2.readText(Launcher + "/errorLog.txt");
-        text.setText(str);
+        String log = TextUtils2.readText(launcherDir + "/errorLog.txt");
+        text.setText(log);
         exit.setText("退出程序");
         exit.setOnClickListener(this);
         text.setOnLongClickListener(this);
@@ -50,10 +50,10 @@ public final class CrashDialog extends BaseDialog implements View.OnClickListene
             final TextView textView = (TextView) view;
             final String text = textView.getText().toString();
             final Context context = view.getContext();
-            final ClipboardManager btnCopy;
-            btnCopy = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            final ClipboardManager clipboard;
+            clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText("text", text);
-            btnCopy.setPrimaryClip(clipData);
+            clipboard.setPrimaryClip(clipData);
             com.bumptech.glide.ToastUtils.showToast(0, "Crash日志已复制到剪贴板");
         }
         // Returning true consumes every long click, including on views other than the log text.

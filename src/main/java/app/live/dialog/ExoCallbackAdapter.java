@@ -21,22 +21,22 @@ import app.ui.adapter.UrlMarker;
 public final class ExoCallbackAdapter implements TrackTransform,UrlItemMarker,UrlMarker,ExoMarker,BinarySearchSeeker.SeekTimestampConverter, Function,TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener {
     public final Object target;
 
-    public ExoCallbackAdapter(Object obj) {
-        this.target = obj;
+    public ExoCallbackAdapter(Object target) {
+        this.target = target;
     }
 
     @Override // com.google.android.exoplayer2.extractor.BinarySearchSeeker.SeekTimestampConverter
-    public long timeUsToTargetTime(long j) {
+    public long timeUsToTargetTime(long timeUs) {
         // Only valid when target is a FlacStreamMetadata; any other target throws
         // ClassCastException here.
-        return ((FlacStreamMetadata) this.target).getSampleNumber(j);
+        return ((FlacStreamMetadata) this.target).getSampleNumber(timeUs);
     }
 
     @Override // com.google.common.base.Function
-    public Object apply(Object obj) {
+    public Object apply(Object track) {
         // Target must be a FragmentedMp4Extractor and the argument a Track, or the casts fail at
         // runtime.
-        return ((FragmentedMp4Extractor) this.target).modifyTrack((Track) obj);
+        return ((FragmentedMp4Extractor) this.target).modifyTrack((Track) track);
     }
 
     @Override // com.google.android.exoplayer2.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory

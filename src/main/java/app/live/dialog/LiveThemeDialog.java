@@ -26,8 +26,8 @@ public final class LiveThemeDialog extends BaseDialog {
         this.setCanceledOnTouchOutside(true);
         this.themeGrid = (CustomRecyclerView) this.findViewById(R.id.theme_GridView);
         this.themeGrid.addItemDecoration(new SpaceItemDecoration());
-        ArrayList arraylist = new ArrayList(Arrays.asList("允许开机自启", "开机获取IP后自启"));
-        this.optionAdapter = new ChannelConfig(arraylist, activity, 0);
+        ArrayList options = new ArrayList(Arrays.asList("允许开机自启", "开机获取IP后自启"));
+        this.optionAdapter = new ChannelConfig(options, activity, 0);
         this.themeGrid.setAdapter(this.optionAdapter);
         this.optionAdapter.setOnSelectListener(new OptionSelectListener(this, 0));
         // The adapter and the grid get separate listener modes so clicks and item focus are routed

@@ -23,8 +23,8 @@ public final class RenderTypeDialog extends BaseDialog {
         this.gridView.addItemDecoration(new SpaceItemDecoration());
         // List order fixes the stored index: Texture is 0 and Surface is 1, matching the branches
         // in RenderTypeListener.
-        final ArrayList<String> arrayList = new ArrayList<>(Arrays.asList("Texture", "Surface"));
-        this.adapter = new ChannelConfig(arrayList, this.activity, 2);
+        final ArrayList<String> renderTypes = new ArrayList<>(Arrays.asList("Texture", "Surface"));
+        this.adapter = new ChannelConfig(renderTypes, this.activity, 2);
         this.gridView.setAdapter(this.adapter);
         // Instance 0 handles a confirmed choice, instance 1 handles grid focus.
         this.adapter.setOnSelectListener(new RenderTypeListener(this, 0));

@@ -20,39 +20,39 @@ public final class RenderTypeListener implements OnSelectListener, OnTrackSelect
     public final int type;
     public final RenderTypeDialog dialog;
 
-    public RenderTypeListener(RenderTypeDialog dialog, int i) {
-        this.type = i;
+    public RenderTypeListener(RenderTypeDialog dialog, int type) {
+        this.type = type;
         this.dialog = dialog;
     }
 
     @Override
-    public final void onSelect(int i) {
+    public final void onSelect(int position) {
         switch (this.type) {
             default:
                 // Focus only moves the highlight; nothing is saved or rebuilt.
-                this.dialog.adapter.setSelectedPosition(i);
+                this.dialog.adapter.setSelectedPosition(position);
                 return;
             case 0:
                 final RenderTypeDialog owner = this.dialog;
-                owner.adapter.refreshSelection(i);
+                owner.adapter.refreshSelection(position);
                 LiveSourceItem.getInstance();
                 // The render type is stored twice under the same key; the second put overwrites
                 // the first with the same value.
-                Hawk.put("渲染类型", i);
+                Hawk.put("渲染类型", position);
                 final LivePlayActivity activity = owner.activity;
                 final BaseVideoView baseVideoView = activity.videoView;
                 LiveSourceItem.getInstance();
-                Hawk.put("渲染类型", i);
+                Hawk.put("渲染类型", position);
                 // 0 = Texture, 1 = Surface, anything else leaves no factory
-                RenderViewFactory createRenderViewFactory = null;
-                if (i == 0) {
-                    createRenderViewFactory = TextureRenderViewFactory.create();
-                } else if (i == 1) {
-                    createRenderViewFactory = new SurfaceRenderViewFactory();
+                RenderViewFactory renderViewFactory = null;
+                if (position == 0) {
+                    renderViewFactory = TextureRenderViewFactory.create();
+                } else if (position == 1) {
+                    renderViewFactory = new SurfaceRenderViewFactory();
                 }
                 // The factory must be set before initRenderView so the new render view is built
                 // from it; an index other than 0 or 1 passes null.
-                baseVideoView.setRenderViewFactory(createRenderViewFactory);
+                baseVideoView.setRenderViewFactory(renderViewFactory);
                 baseVideoView.initRenderView();
                 // Playback is restarted after the render view is rebuilt, so the stream reattaches
                 // to the new surface.

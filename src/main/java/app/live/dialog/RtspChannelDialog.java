@@ -22,8 +22,8 @@ public final class RtspChannelDialog extends BaseDialog {
         this.gridView = findViewById(R.id.theme_GridView);
         this.gridView.addItemDecoration(new SpaceItemDecoration());
         // List order fixes the stored index: TCP is 0 and UDP is 1.
-        final ArrayList<String> arrayList = new ArrayList<>(Arrays.asList("TCP", "UDP"));
-        this.adapter = new ChannelConfig(arrayList, this.activity, 3);
+        final ArrayList<String> transports = new ArrayList<>(Arrays.asList("TCP", "UDP"));
+        this.adapter = new ChannelConfig(transports, this.activity, 3);
         this.gridView.setAdapter(this.adapter);
         // Instance 0 saves a confirmed choice, instance 1 only tracks grid focus.
         this.adapter.setOnSelectListener(new RtspChannelListener(this, 0));

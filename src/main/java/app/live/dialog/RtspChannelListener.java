@@ -11,21 +11,21 @@ public final class RtspChannelListener implements OnSelectListener, OnTrackSelec
     public final int type;
     public final RtspChannelDialog dialog;
 
-    public RtspChannelListener(RtspChannelDialog dialog, int i) {
-        this.type = i;
+    public RtspChannelListener(RtspChannelDialog dialog, int type) {
+        this.type = type;
         this.dialog = dialog;
     }
 
     @Override
-    public final void onSelect(int i) {
+    public final void onSelect(int position) {
         switch (this.type) {
             case 0:
                 final RtspChannelDialog owner = this.dialog;
                 // The choice is saved before the player restarts, so the restarted stream can pick
                 // up the new channel setting.
-                owner.adapter.refreshSelection(i);
+                owner.adapter.refreshSelection(position);
                 LiveSourceItem.getInstance();
-                Hawk.put("RTSP通道", i);
+                Hawk.put("RTSP通道", position);
                 final LivePlayActivity activity = owner.activity;
                 // Release then start makes the video view reopen the stream instead of keeping the
                 // current connection.
@@ -34,7 +34,7 @@ public final class RtspChannelListener implements OnSelectListener, OnTrackSelec
                 return;
             default:
                 // Focus only moves the highlight; nothing is saved.
-                this.dialog.adapter.setSelectedPosition(i);
+                this.dialog.adapter.setSelectedPosition(position);
         }
     }
 }

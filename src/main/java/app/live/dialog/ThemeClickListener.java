@@ -12,23 +12,23 @@ public final class ThemeClickListener implements OnSelectListener,OnTrackSelectL
     public final int index;
     public final ThemeDialog dialog;
 
-    public ThemeClickListener(ThemeDialog mDialog, int i) {
-        this.index = i;
-        this.dialog = mDialog;
+    public ThemeClickListener(ThemeDialog dialog, int index) {
+        this.index = index;
+        this.dialog = dialog;
     }
 
     @Override
-    public final void onSelect(int i) {
+    public final void onSelect(int position) {
         // Index is fixed at construction; the dialog builds one instance with 0 for the adapter
         // and one with 1 for the grid view.
         switch (index) {
             case 0: {
                 ThemeDialog mDialog = dialog;
-                mDialog.adapter.refreshSelection(i);
+                mDialog.adapter.refreshSelection(position);
                 LiveSourceItem.getInstance().getClass();
                 // Stores the chosen position under this key, so reopening can restore it; the
                 // value is the adapter position, 0 to 3.
-                Hawk.put("本地分组", Integer.valueOf(i));
+                Hawk.put("本地分组", Integer.valueOf(position));
                 return;
             }
             default: {
@@ -36,7 +36,7 @@ public final class ThemeClickListener implements OnSelectListener,OnTrackSelectL
                 mDialog2.getClass();
                 // Posted to the grid's queue so it runs after the current item event finishes
                 // rather than during it.
-                mDialog2.gridView.post(new DeferredTask(mDialog2, i, 4));
+                mDialog2.gridView.post(new DeferredTask(mDialog2, position, 4));
                  return;
             }
         }

@@ -14,8 +14,8 @@ public final class ThemeDialog extends BaseDialog {
     public final ChannelConfig adapter;
     public final CustomRecyclerView gridView;
 
-    public ThemeDialog(LivePlayActivity mContext) {
-        super(mContext);
+    public ThemeDialog(LivePlayActivity activity) {
+        super(activity);
         setContentView(R.layout.dialog_theme);
         // Touching outside dismisses the dialog.
         setCanceledOnTouchOutside(true);
@@ -24,7 +24,7 @@ public final class ThemeDialog extends BaseDialog {
         customRecyclerView.addItemDecoration(new SpaceItemDecoration());
         // List order defines the stored index: position i here is the value saved by the selection
         // listener, so reordering changes what saved values mean.
-        ChannelConfig gridAdapter = new ChannelConfig(new ArrayList<>(Arrays.asList("传统分组", "列表分组", "二级分组模式1", "二级分组模式2")), mContext, 1);
+        ChannelConfig gridAdapter = new ChannelConfig(new ArrayList<>(Arrays.asList("传统分组", "列表分组", "二级分组模式1", "二级分组模式2")), activity, 1);
         adapter = gridAdapter;
         customRecyclerView.setAdapter(gridAdapter);
         // Same listener class twice: index 0 routes adapter selection, 1 routes grid item events.
