@@ -116,8 +116,7 @@ public final class AddressDialogClickListener implements View.OnClickListener {
             default:
                 // Reload the current live source and close the dialog
                 AddressDialog dialog2 = this.dialog;
-                String currentUrl2 = LivePlayActivity.currentUrl2;
-                dialog2.activity.showLiveChannel(0, currentUrl2);
+                dialog2.activity.showLiveChannel(0, LivePlayActivity.currentUrl2);
                 dialog2.dismiss();
                 return;
         }

@@ -24,7 +24,7 @@ public final class LiveThemeDialog extends BaseDialog {
         super(activity);
         this.setContentView(R.layout.dialog_theme);
         this.setCanceledOnTouchOutside(true);
-        this.themeGrid = (CustomRecyclerView) this.findViewById(R.id.theme_GridView);
+        this.themeGrid = this.findViewById(R.id.theme_GridView);
         this.themeGrid.addItemDecoration(new SpaceItemDecoration());
         ArrayList options = new ArrayList(Arrays.asList("允许开机自启", "开机获取IP后自启"));
         this.optionAdapter = new ChannelConfig(options, activity, 0);

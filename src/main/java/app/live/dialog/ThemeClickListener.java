@@ -23,8 +23,7 @@ public final class ThemeClickListener implements OnSelectListener,OnTrackSelectL
         // and one with 1 for the grid view.
         switch (index) {
             case 0: {
-                ThemeDialog mDialog = dialog;
-                mDialog.adapter.refreshSelection(position);
+                dialog.adapter.refreshSelection(position);
                 LiveSourceItem.getInstance().getClass();
                 // Stores the chosen position under this key, so reopening can restore it; the
                 // value is the adapter position, 0 to 3.
@@ -32,11 +31,10 @@ public final class ThemeClickListener implements OnSelectListener,OnTrackSelectL
                 return;
             }
             default: {
-                ThemeDialog mDialog2 = dialog;
-                mDialog2.getClass();
+                dialog.getClass();
                 // Posted to the grid's queue so it runs after the current item event finishes
                 // rather than during it.
-                mDialog2.gridView.post(new DeferredTask(mDialog2, position, 4));
+                dialog.gridView.post(new DeferredTask(dialog, position, 4));
                  return;
             }
         }
