@@ -17,17 +17,17 @@ import xyz.doikki.videoplayer.render.TextureRenderViewFactory;
  */
 public final class RenderTypeListener implements OnSelectListener, OnTrackSelectListener {
     // 0: choice made in the adapter, otherwise: item focus in the grid
-    public final int type;
+    public final int mode;
     public final RenderTypeDialog dialog;
 
-    public RenderTypeListener(RenderTypeDialog dialog, int type) {
-        this.type = type;
+    public RenderTypeListener(RenderTypeDialog dialog, int mode) {
+        this.mode = mode;
         this.dialog = dialog;
     }
 
     @Override
     public final void onSelect(int position) {
-        switch (this.type) {
+        switch (this.mode) {
             default:
                 // Focus only moves the highlight; nothing is saved or rebuilt.
                 this.dialog.adapter.setSelectedPosition(position);

@@ -8,17 +8,17 @@ import com.orhanobut.hawk.Hawk;
 
 public final class RtspChannelListener implements OnSelectListener, OnTrackSelectListener {
     // 0: choice made in the adapter, otherwise: item focus in the grid
-    public final int type;
+    public final int mode;
     public final RtspChannelDialog dialog;
 
-    public RtspChannelListener(RtspChannelDialog dialog, int type) {
-        this.type = type;
+    public RtspChannelListener(RtspChannelDialog dialog, int mode) {
+        this.mode = mode;
         this.dialog = dialog;
     }
 
     @Override
     public final void onSelect(int position) {
-        switch (this.type) {
+        switch (this.mode) {
             case 0:
                 final RtspChannelDialog owner = this.dialog;
                 // The choice is saved before the player restarts, so the restarted stream can pick

@@ -7,21 +7,21 @@ import app.tracks.OnSelectListener;
 import app.tracks.OnTrackSelectListener;
 import app.ui.adapter.DeferredTask;
 
-// One listener for both callbacks: index 0 handles adapter selection, any other index handles grid item events.
+// One listener for both callbacks: mode 0 handles adapter selection, any other mode handles grid item events.
 public final class ThemeClickListener implements OnSelectListener,OnTrackSelectListener{
-    public final int index;
+    public final int mode;
     public final ThemeDialog dialog;
 
-    public ThemeClickListener(ThemeDialog dialog, int index) {
-        this.index = index;
+    public ThemeClickListener(ThemeDialog dialog, int mode) {
+        this.mode = mode;
         this.dialog = dialog;
     }
 
     @Override
     public final void onSelect(int position) {
-        // Index is fixed at construction; the dialog builds one instance with 0 for the adapter
+        // Mode is fixed at construction; the dialog builds one instance with 0 for the adapter
         // and one with 1 for the grid view.
-        switch (index) {
+        switch (mode) {
             case 0: {
                 dialog.adapter.refreshSelection(position);
                 LiveSourceItem.getInstance().getClass();

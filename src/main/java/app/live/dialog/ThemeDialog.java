@@ -25,7 +25,7 @@ public final class ThemeDialog extends BaseDialog {
         // listener, so reordering changes what saved values mean.
         adapter = new ChannelConfig(new ArrayList<>(Arrays.asList("传统分组", "列表分组", "二级分组模式1", "二级分组模式2")), activity, 1);
         gridView.setAdapter(adapter);
-        // Same listener class twice: index 0 routes adapter selection, 1 routes grid item events.
+        // Same listener class twice: mode 0 routes adapter selection, 1 routes grid item events.
         adapter.setOnSelectListener(new ThemeClickListener(this,0));
         gridView.setOnItemListener(new ThemeClickListener(this,1));
     }
