@@ -7,36 +7,34 @@ import app.tracks.OnSelectListener;
 import app.tracks.OnTrackSelectListener;
 import app.ui.adapter.DeferredTask;
 
-// One listener for both callbacks: index 0 handles adapter selection, any other index handles grid item events.
+// One listener for both callbacks: mode 0 handles adapter selection, any other mode handles grid item events.
 public final class ThemeClickListener implements OnSelectListener,OnTrackSelectListener{
-    public final int index;
+    public final int mode;
     public final ThemeDialog dialog;
 
-    public ThemeClickListener(ThemeDialog mDialog, int i) {
-        this.index = i;
-        this.dialog = mDialog;
+    public ThemeClickListener(ThemeDialog dialog, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
     }
 
     @Override
-    public final void onSelect(int i) {
-        // Index is fixed at construction; the dialog builds one instance with 0 for the adapter
+    public final void onSelect(int position) {
+        // Mode is fixed at construction; the dialog builds one instance with 0 for the adapter
         // and one with 1 for the grid view.
-        switch (index) {
+        switch (mode) {
             case 0: {
-                ThemeDialog mDialog = dialog;
-                mDialog.adapter.refreshSelection(i);
+                dialog.adapter.refreshSelection(position);
                 LiveSourceItem.getInstance().getClass();
                 // Stores the chosen position under this key, so reopening can restore it; the
                 // value is the adapter position, 0 to 3.
-                Hawk.put("本地分组", Integer.valueOf(i));
+                Hawk.put("本地分组", Integer.valueOf(position));
                 return;
             }
             default: {
-                ThemeDialog mDialog2 = dialog;
-                mDialog2.getClass();
+                dialog.getClass();
                 // Posted to the grid's queue so it runs after the current item event finishes
                 // rather than during it.
-                mDialog2.gridView.post(new DeferredTask(mDialog2, i, 4));
+                dialog.gridView.post(new DeferredTask(dialog, position, 4));
                  return;
             }
         }
