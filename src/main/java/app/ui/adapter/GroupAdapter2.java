@@ -14,15 +14,15 @@ import app.live.dialog.LiveChannelKeyListener;
 
 /**
  * Rows of the settings menu; the row at LiveChannelKeyListener.selectedGroupIndex is highlighted and
- * a click goes to the menu through channelAdapter.
+ * a click goes to the menu through menuCallback.
  */
 public final class GroupAdapter2 extends RecyclerView.Adapter<SettingItemViewHolder> {
     public final ArrayList<String> items;
-    public final ChannelActionCallback channelAdapter;
+    public final ChannelActionCallback menuCallback;
 
     public GroupAdapter2(LiveChannelKeyListener menu, ArrayList<String> items) {
         this.items = items;
-        this.channelAdapter = new ChannelAdapterBinder(menu);
+        this.menuCallback = new ChannelAdapterBinder(menu);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class GroupAdapter2 extends RecyclerView.Adapter<SettingItemViewHol
 
     @Override
     public void onBindViewHolder(SettingItemViewHolder holder, int position) {
-        holder.activity.setText(this.items.get(position));
+        holder.nameView.setText(this.items.get(position));
         holder.itemView.setBackgroundResource(LiveChannelKeyListener.selectedGroupIndex == position
                 ? R.drawable.shape_recycleview_item_selected : R.drawable.shape_recycleview_item_no_selected);
         holder.itemView.setOnClickListener(new ItemClickListener(this, position, 1));

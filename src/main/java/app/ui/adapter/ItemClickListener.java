@@ -42,7 +42,7 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             case 1: {
                 GroupAdapter2 groupAdapter2 = (GroupAdapter2) this.adapter;
-                ChannelAdapterBinder channelAdapterBinder = (ChannelAdapterBinder) groupAdapter2.channelAdapter;
+                ChannelAdapterBinder channelAdapterBinder = (ChannelAdapterBinder) groupAdapter2.menuCallback;
                 LiveChannelKeyListener keyListener = channelAdapterBinder.adapter;
                 // Block repeated clicks for a short moment
                 view.setClickable(false);

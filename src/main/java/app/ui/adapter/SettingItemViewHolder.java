@@ -11,11 +11,11 @@ import app.epg.ActivityUtils;
 import com.diyp.tw1.R;
 
 public final class SettingItemViewHolder extends RecyclerView.ViewHolder {
-    public final TextView activity;
+    public final TextView nameView;
 
     public SettingItemViewHolder(View view) {
         super(view);
-        activity = view.findViewById(R.id.tvSettingItemName);
+        nameView = view.findViewById(R.id.tvSettingItemName);
         // Item height comes from ActivityUtils.channelGrid so each setting row matches that shared
         // size; the view must already carry layout params or this throws.
         ViewGroup.LayoutParams lp = view.getLayoutParams();
