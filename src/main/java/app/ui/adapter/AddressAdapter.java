@@ -80,7 +80,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
             bind(h, position, h.urlNameView, h.deleteButton, h.copyButton, h.itemView.findViewById(R.id.toTop));
         } else if (holder instanceof UrlItemViewHolder) {
             UrlItemViewHolder h = (UrlItemViewHolder) holder;
-            bind(h, position, h.activity, h.channelAdapter, h.groupAdapter, h.channelGrid);
+            bind(h, position, h.urlNameView, h.deleteButton, h.copyButton, h.toTopButton);
         } else {
             UrlViewHolder2 h = (UrlViewHolder2) holder;
             bind(h, position, h.urlNameView, h.deleteButton, h.copyButton, h.toTopButton);

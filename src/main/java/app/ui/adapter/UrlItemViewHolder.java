@@ -13,15 +13,15 @@ import com.diyp.tw1.R;
  * from the layout leaves its field null.
  */
 public final class UrlItemViewHolder extends RecyclerView.ViewHolder {
-    public final TextView activity;
-    public final ImageView channelAdapter, groupAdapter, channelGrid;
+    public final TextView urlNameView;
+    public final ImageView deleteButton, copyButton, toTopButton;
 
     public UrlItemViewHolder(View view) {
         super(view);
 
-        activity = view.findViewById(R.id.urlName);
-        channelAdapter = view.findViewById(R.id.urlDeButton);
-        groupAdapter = view.findViewById(R.id.urlCopyButton);
-        channelGrid = view.findViewById(R.id.toTop);
+        urlNameView = view.findViewById(R.id.urlName);
+        deleteButton = view.findViewById(R.id.urlDeButton);
+        copyButton = view.findViewById(R.id.urlCopyButton);
+        toTopButton = view.findViewById(R.id.toTop);
     }
 }
