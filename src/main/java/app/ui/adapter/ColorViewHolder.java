@@ -16,14 +16,14 @@ import app.live.dialog.SelectionHandler;
  * selection handler.
  */
 public final class ColorViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-    public final LiveThemeDialog channelGrid;
+    public final LiveThemeDialog dialog;
     public final MarqueeTextView viewColor;
     public final MarqueeTextView backgroundLayer;
     public final ImageView badgeContainer;
 
-    public ColorViewHolder(LiveThemeDialog channelGrid, View view) {
+    public ColorViewHolder(LiveThemeDialog dialog, View view) {
         super(view);
-        this.channelGrid = channelGrid;
+        this.dialog = dialog;
         this.viewColor = view.findViewById(R.id.viewColor);
         this.backgroundLayer = view.findViewById(R.id.backgroundLayer);
         this.badgeContainer = view.findViewById(R.id.badgeContainer);
@@ -37,7 +37,7 @@ public final class ColorViewHolder extends RecyclerView.ViewHolder implements Vi
         // Layout position, not adapter position, is what gets reported as the selected index.
         int layoutPosition = getLayoutPosition();
         // Both casts must hold for the dialog's adapter, or the click throws ClassCastException.
-        SelectionHandler channelAdapter = (SelectionHandler)((ExoCallbackAdapter)this.channelGrid.channelAdapter).target;
-        channelAdapter.setSelectedPosition(layoutPosition);
+        SelectionHandler selectionHandler = (SelectionHandler)((ExoCallbackAdapter)this.dialog.callback).target;
+        selectionHandler.setSelectedPosition(layoutPosition);
     }
 }

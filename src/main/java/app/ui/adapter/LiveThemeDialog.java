@@ -1,8 +1,8 @@
 package app.ui.adapter;
 
 /**
- * The dialog ColorViewHolder reports its clicks to; its channelAdapter is an ExoCallbackAdapter.
+ * The dialog ColorViewHolder reports its clicks to; its callback is an ExoCallbackAdapter.
  */
 public final class LiveThemeDialog {
-    public Object channelAdapter;
+    public Object callback;
 }
