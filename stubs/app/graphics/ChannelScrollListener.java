@@ -4,5 +4,5 @@ package app.graphics;
 import java.nio.charset.Charset;
 
 public final class ChannelScrollListener {
-    public static final Charset owner = Charset.forName("US-ASCII");
+    public static final Charset US_ASCII = Charset.forName("US-ASCII");
 }

@@ -17,40 +17,40 @@ public final class FirstGroupScrollListener {
     // Entry key to the length of its file "key.0", least recently used first.
     public final LinkedHashMap<String, Long> lruEntries = new LinkedHashMap<>(0, 0.75f, true);
     // The journal writer; null once the cache is closed.
-    public Writer pause;
+    public Writer journalWriter;
     // Journal lines written since the journal was last rebuilt.
-    public int bottomGroup;
+    public int redundantOpCount;
 
-    // trimToSize: drops least recently used entries until the size fits.
-    public void release2() throws IOException {
+    // Drops least recently used entries until the size fits.
+    public void trimToSize() throws IOException {
         while (size > maxSize) {
             Map.Entry<String, Long> eldest = lruEntries.entrySet().iterator().next();
             String key = eldest.getKey();
             new File(directory, key + ".0").delete();
             size -= eldest.getValue();
             lruEntries.remove(key);
-            bottomGroup++;
-            pause.append("REMOVE " + key + '\n');
+            redundantOpCount++;
+            journalWriter.append("REMOVE " + key + '\n');
         }
     }
 
-    // journalRebuildRequired
-    public boolean isPlaybackReady() {
-        return bottomGroup >= 2000 && bottomGroup >= lruEntries.size();
+    // Whether enough journal lines are redundant for a rebuild to pay.
+    public boolean journalRebuildRequired() {
+        return redundantOpCount >= 2000 && redundantOpCount >= lruEntries.size();
     }
 
-    // rebuildJournal: writes a CLEAN line for each entry the cache holds, then reopens the journal for appending.
-    public void showChannelList() throws IOException {
-        pause.close();
+    // Writes a CLEAN line for each entry the cache holds, then reopens the journal for appending.
+    public void rebuildJournal() throws IOException {
+        journalWriter.close();
         File journal = new File(directory, "journal");
         File journalTmp = new File(directory, "journal.tmp");
-        Writer writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(journalTmp), ChannelScrollListener.owner));
+        Writer writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(journalTmp), ChannelScrollListener.US_ASCII));
         for (Map.Entry<String, Long> entry : lruEntries.entrySet()) {
             writer.write("CLEAN " + entry.getKey() + ' ' + entry.getValue() + '\n');
         }
         writer.close();
         journal.delete();
         journalTmp.renameTo(journal);
-        pause = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(journal, true), ChannelScrollListener.owner));
+        journalWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(journal, true), ChannelScrollListener.US_ASCII));
     }
 }

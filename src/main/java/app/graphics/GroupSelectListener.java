@@ -29,7 +29,7 @@ public final class GroupSelectListener extends ByteArrayOutputStream {
             // Throws NullPointerException here if no holder was given.
             configHolder.getClass();
             // Bytes 'a','b',13 decode to "ab" using that charset's name.
-            return new String(buf, 0, count, ChannelScrollListener.owner.name());
+            return new String(buf, 0, count, ChannelScrollListener.US_ASCII.name());
         } catch (UnsupportedEncodingException e) {
             throw new AssertionError(e);
         }

@@ -13,14 +13,14 @@ public final class OptionSelectListener implements Callable {
     @Override
     public final Object call() throws IOException {
         FirstGroupScrollListener activity = this.activity;
-        // Release and reset run as one step against other code locking this activity.
+        // Trim and reset run as one step against other code locking this activity.
         synchronized (activity) {
-            if (activity.pause != null) {
-                activity.release2();
-                if (activity.isPlaybackReady()) {
-                    activity.showChannelList();
-                    // Reset only when playback is ready after the release.
-                    activity.bottomGroup = 0;
+            if (activity.journalWriter != null) {
+                activity.trimToSize();
+                if (activity.journalRebuildRequired()) {
+                    activity.rebuildJournal();
+                    // Reset only when the journal was rebuilt after the trim.
+                    activity.redundantOpCount = 0;
                 }
             }
         }

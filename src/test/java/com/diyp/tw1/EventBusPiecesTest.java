@@ -98,16 +98,16 @@ public class EventBusPiecesTest {
         cache.lruEntries.put("a", 5L);
         cache.lruEntries.put("b", 10L);
         cache.size = 15;
-        cache.bottomGroup = 1999;
-        cache.pause = new FileWriter(new File(dir, "journal"));
+        cache.redundantOpCount = 1999;
+        cache.journalWriter = new FileWriter(new File(dir, "journal"));
         assertNull(new OptionSelectListener(cache).call());
         assertEquals(10, cache.size);
-        assertEquals(0, cache.bottomGroup);
+        assertEquals(0, cache.redundantOpCount);
         String journal = new String(Files.readAllBytes(new File(dir, "journal").toPath()), "US-ASCII");
         assertEquals("CLEAN b 10\n", journal);
-        cache.pause.close();
+        cache.journalWriter.close();
 
-        cache.pause = null;
+        cache.journalWriter = null;
         cache.size = 30;
         new OptionSelectListener(cache).call();
         assertEquals(30, cache.size);
