@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public class ChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         TextView text = (TextView) holder.itemView;
         LiveChannelItem channel = (LiveChannelItem) items.get(position);
         text.setText(channel.number + "  " + channel.name);
-        int color = position == ChannelGroupDialog.lastRowIndex ? activity.getSelectedTextColor() : -1;
+        int color = position == ChannelGroupDialog.lastRowIndex ? activity.getSelectedTextColor() : Color.WHITE;
         ChannelGroupDialog.applyTextColor(LivePlayActivity.liveStateHelper, text, color);
         text.setOnClickListener(v -> {
             if (listener != null) {

@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -34,7 +36,7 @@ public final class FirstGroupAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         TextView text = (TextView) holder.itemView;
         text.setText((String) items.get(position));
-        ChannelGroupDialog.applyTextColor(LivePlayActivity.liveStateHelper, text, position == selectedPosition ? 0xFF42A5F5 : -1);
+        ChannelGroupDialog.applyTextColor(LivePlayActivity.liveStateHelper, text, position == selectedPosition ? 0xFF42A5F5 : Color.WHITE);
         text.setOnClickListener(v -> {
             selectedPosition = holder.getAdapterPosition();
             notifyDataSetChanged();
@@ -53,7 +55,7 @@ public final class FirstGroupAdapter extends RecyclerView.Adapter<RecyclerView.V
     static TextView rowView(ViewGroup parent) {
         TextView text = new TextView(parent.getContext());
         text.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        text.setTextSize(0, Dimens.textSize);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_PX, Dimens.textSize);
         text.setPadding(16, 12, 16, 12);
         text.setSingleLine();
         text.setFocusable(true);

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         TextView text = (TextView) holder.itemView;
         text.setText(((LiveChannelItem) items.get(position)).name);
-        ChannelGroupDialog.applyTextColor(LivePlayActivity.liveStateHelper, text, position == selectedPosition ? 0xFF42A5F5 : -1);
+        ChannelGroupDialog.applyTextColor(LivePlayActivity.liveStateHelper, text, position == selectedPosition ? 0xFF42A5F5 : Color.WHITE);
         text.setOnClickListener(v -> {
             selectedPosition = holder.getAdapterPosition();
             notifyDataSetChanged();
