@@ -2,6 +2,6 @@
 package app.pool;
 
 public class PooledEntry {
-    public Object owner;
-    public Object next;
+    public Object rawData;
+    public Object header;
 }

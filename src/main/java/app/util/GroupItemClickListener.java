@@ -152,9 +152,9 @@ public final class GroupItemClickListener implements
      * Synchronized because ArrayDeque is not thread-safe.
      */
     public final synchronized void recycle(PooledEntry wrapper) {
-        // Links are cleared before pooling so an idle entry keeps no old owner or chain reachable.
-        wrapper.owner = null;
-        wrapper.next = null;
+        // Cleared before pooling so an idle parser keeps no old data or header reachable.
+        wrapper.rawData = null;
+        wrapper.header = null;
         ((ArrayDeque) source).offer(wrapper);
     }
 
