@@ -2,5 +2,5 @@
 package app.common;
 
 public final class CharConstants {
-    public static final char[] chars = "0123456789abcdef".toCharArray();
+    public static final char[] HEX_CHAR_ARRAY = "0123456789abcdef".toCharArray();
 }

@@ -58,7 +58,7 @@ public final class GroupItemClickListener implements
     public GroupItemClickListener(int i) {
         switch (i) {
             case 5:
-                char[] car = CharConstants.chars;
+                char[] car = CharConstants.HEX_CHAR_ARRAY;
                 this.source = new ArrayDeque<>(0);
                 break;
             case 8:
