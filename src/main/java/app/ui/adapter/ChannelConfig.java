@@ -32,18 +32,15 @@ public final class ChannelConfig extends TrackAdapter {
                 return 0;
             }
             case 1: {
-                LiveSourceItem liveSourceItem = LiveSourceItem.getInstance();
-                return liveSourceItem.getChannelCount();
+                return LiveSourceItem.getInstance().getChannelCount();
             }
             case 2: {
-                LiveSourceItem liveSourceItem2 = LiveSourceItem.getInstance();
                 // Falls back to the live source item's value when nothing is stored under this
                 // key.
-                return Hawk.get("渲染类型", Integer.valueOf(liveSourceItem2.videoView)).intValue();
+                return Hawk.get("渲染类型", Integer.valueOf(LiveSourceItem.getInstance().videoView)).intValue();
             }
             default: {
-                LiveSourceItem liveSourceItem3 = LiveSourceItem.getInstance();
-                return liveSourceItem3.getChannelIndex();
+                return LiveSourceItem.getInstance().getChannelIndex();
             }
         }
     }
@@ -53,12 +50,10 @@ public final class ChannelConfig extends TrackAdapter {
         switch (this.type) {
             case 0: {
                 String trackName = (String) this.items.get(position);
-                LiveSourceItem liveSourceItem = LiveSourceItem.getInstance();
                 // The stored value wins; the live source item's field is used only when the key is
                 // unset.
-                boolean startOnBoot = Hawk.get("开机自启", Boolean.valueOf(liveSourceItem.fileScanState)).booleanValue();
-                LiveSourceItem liveSourceItem2 = LiveSourceItem.getInstance();
-                boolean isLiveChannelEnabled = liveSourceItem2.isLiveChannelEnabled();
+                boolean startOnBoot = Hawk.get("开机自启", Boolean.valueOf(LiveSourceItem.getInstance().fileScanState)).booleanValue();
+                boolean isLiveChannelEnabled = LiveSourceItem.getInstance().isLiveChannelEnabled();
 
                 // Rows 0 and 1 get a check mark when their setting is on
                 boolean isMatched;
@@ -74,8 +69,7 @@ public final class ChannelConfig extends TrackAdapter {
 
                 if (isMatched) {
                     viewHolder.trackText.setText("√ " + trackName);
-                    int selectedTextColor = activity.getSelectedTextColor();
-                    viewHolder.trackText.setTextColor(selectedTextColor);
+                    viewHolder.trackText.setTextColor(activity.getSelectedTextColor());
                 } else {
                     viewHolder.trackText.setText(trackName);
                     // -1 is opaque white as an ARGB int.
