@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import android.graphics.Color;
+
 import com.diyp.tw1.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk.Hawk;
@@ -72,14 +74,13 @@ public final class ChannelConfig extends TrackAdapter {
                     viewHolder.trackText.setTextColor(activity.getSelectedTextColor());
                 } else {
                     viewHolder.trackText.setText(trackName);
-                    // -1 is opaque white as an ARGB int.
-                    viewHolder.trackText.setTextColor(-1);
+                    viewHolder.trackText.setTextColor(Color.WHITE);
                 }
 
                 // The selected row always shows white text, overriding the check-mark colour set
                 // above.
                 if (selectedPosition == position) {
-                    viewHolder.trackText.setTextColor(-1);
+                    viewHolder.trackText.setTextColor(Color.WHITE);
                     viewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_selected);
                 } else {
                     viewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_no_selected);
