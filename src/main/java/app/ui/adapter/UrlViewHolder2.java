@@ -21,12 +21,12 @@ public final class UrlViewHolder2 extends RecyclerView.ViewHolder{
 	
 	public UrlViewHolder2(View itemView){
 		super(itemView);
-		// Each cast assumes the row layout declares these ids with matching widget types;
+		// Each lookup assumes the row layout declares these ids with matching widget types;
 		// otherwise construction throws.
-		urlNameView =(TextView)itemView.findViewById(R.id.urlName);
-		deleteButton =(ImageView)itemView.findViewById(R.id.urlDeButton);
-		copyButton =(ImageView)itemView.findViewById(R.id.urlCopyButton);
-		toTopButton =(ImageView)itemView.findViewById(R.id.toTop);
+		urlNameView = itemView.findViewById(R.id.urlName);
+		deleteButton = itemView.findViewById(R.id.urlDeButton);
+		copyButton = itemView.findViewById(R.id.urlCopyButton);
+		toTopButton = itemView.findViewById(R.id.toTop);
 	}
 
 }
