@@ -58,7 +58,7 @@ public final class GroupItemClickListener implements
     public GroupItemClickListener(int kind) {
         switch (kind) {
             case 5:
-                char[] car = CharConstants.chars;
+                char[] car = CharConstants.HEX_CHAR_ARRAY;
                 this.source = new ArrayDeque<>(0);
                 break;
             case 8:
@@ -152,9 +152,9 @@ public final class GroupItemClickListener implements
      * Synchronized because ArrayDeque is not thread-safe.
      */
     public final synchronized void recycle(PooledEntry wrapper) {
-        // Links are cleared before pooling so an idle entry keeps no old owner or chain reachable.
-        wrapper.owner = null;
-        wrapper.next = null;
+        // Cleared before pooling so an idle parser keeps no old data or header reachable.
+        wrapper.rawData = null;
+        wrapper.header = null;
         ((ArrayDeque) source).offer(wrapper);
     }
 
