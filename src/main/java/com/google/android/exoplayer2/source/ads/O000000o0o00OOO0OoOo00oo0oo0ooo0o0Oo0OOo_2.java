@@ -1,7 +1,7 @@
 package com.google.android.exoplayer2.source.ads;
 
 import com.google.android.exoplayer2.source.MediaSource;
-import com.google.common.collect.O0000OooO000O0OO0OO0O0oO00OoOOo0Oo0O000O_2;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Runnable that defers one of three static calls, with the target and argument stored untyped and
@@ -33,7 +33,7 @@ public final class O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo_2 implements Runnabl
             // Any value other than 0 or 1 takes this branch and casts the target to
             // ServerSideAdInsertionMediaSource.
             default:
-                ServerSideAdInsertionMediaSource.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO((ServerSideAdInsertionMediaSource) this.target, (O0000OooO000O0OO0OO0O0oO00OoOOo0Oo0O000O_2) this.argument);
+                ServerSideAdInsertionMediaSource.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO((ServerSideAdInsertionMediaSource) this.target, (ImmutableMap) this.argument);
                 return;
         }
     }

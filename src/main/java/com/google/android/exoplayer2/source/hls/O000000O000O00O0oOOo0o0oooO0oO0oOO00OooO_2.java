@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.source.hls;
 
 import android.media.MediaParser;
 
-import com.google.common.collect.O0000Oo0OoOOOOO00oooOO00o00O0o0000oOo0o0_2;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Static helpers that each set a single MediaParser parameter; the string keys must match the
@@ -14,7 +14,7 @@ public abstract class O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2 {
         // skipped.
         mediaParser.setParameter("android.media.mediaparser.ts.ignoreAvcStream", Boolean.TRUE);
     }
-    public static void setExposeCaptionFormats(MediaParser mediaParser, O0000Oo0OoOOOOO00oooOO00o00O0o0000oOo0o0_2 exposedCaptionFormats) {
+    public static void setExposeCaptionFormats(MediaParser mediaParser, ImmutableList exposedCaptionFormats) {
         // The key here is spelled "mediaParser" with a capital P, unlike the lowercase
         // "mediaparser" keys in the other helpers.
         mediaParser.setParameter("android.media.mediaParser.exposeCaptionFormats", exposedCaptionFormats);
