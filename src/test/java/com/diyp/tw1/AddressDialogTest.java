@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: the live source address list, opened from the settings menu's last row. */
+/** The live source address list, opened from the settings menu's last row. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressDialogTest {
     private LivePlayActivity activity;

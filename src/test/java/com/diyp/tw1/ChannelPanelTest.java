@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.live.dialog.ChannelGroupDialog;
 
-/** J2: the channel panel opened with OK lists groups and channels, plays a pick, guards locked groups and hides when idle. */
+/** The channel panel opened with OK lists groups and channels, plays a pick, guards locked groups and hides when idle. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPanelTest {
 

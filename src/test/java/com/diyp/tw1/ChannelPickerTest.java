@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.live.dialog.ChannelSelectPopup;
 
-/** J3: Right opens the channel picker with the playing group's channels; a click plays one and closes it. */
+/** Right opens the channel picker with the playing group's channels; a click plays one and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPickerTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: an uncaught exception is logged to errorLog.txt, the process ends and CrashActivity shows the log in CrashDialog. */
+/** An uncaught exception is logged to errorLog.txt, the process ends and CrashActivity shows the log in CrashDialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashTest {
     private static TextView crashText(Intent intent) {

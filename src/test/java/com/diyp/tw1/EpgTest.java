@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10: the EPG file named by the setting epg_url is loaded at the start and the programme now on is shown. */
+/** The EPG file named by the setting epg_url is loaded at the start and the programme now on is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class EpgTest {
     private static final SimpleDateFormat XMLTV = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);

@@ -29,7 +29,7 @@ import app.epg.FirstGroupScrollListener;
 import app.live.dialog.ChannelGroupDialog;
 import app.util.GroupItemClickListener;
 
-/** J1: the live screen plays the source's channels; keys switch channel; playback events drive the seek panel. */
+/** The live screen plays the source's channels; keys switch channel; playback events drive the seek panel. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayTest {
     static final String SAMPLE = "stubs/live/sample.txt";

@@ -26,7 +26,7 @@ import app.live.dialog.RenderTypeDialog;
 import app.live.dialog.RtspChannelDialog;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
-/** J6 render type and J7 RTSP transport, chosen in their dialogs from the settings menu. */
+/** Render type and RTSP transport, chosen in their dialogs from the settings menu. */
 @RunWith(RobolectricTestRunner.class)
 public class RenderAndRtspTest {
 

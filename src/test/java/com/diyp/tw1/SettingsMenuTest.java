@@ -30,7 +30,7 @@ import app.live.dialog.LiveThemeDialog;
 import app.live.dialog.RenderTypeDialog;
 import app.live.dialog.ThemeDialog;
 
-/** J4 settings menu, J5 grouping mode, J8 boot options: from the live screen's menu key. */
+/** The settings menu, its grouping mode and boot options: from the live screen's menu key. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMenuTest {
 
