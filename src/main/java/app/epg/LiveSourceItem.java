@@ -13,9 +13,9 @@ public final class LiveSourceItem {
     public boolean defaultSwitchState;
     public boolean settingDefault;
     /** Render type used when none is stored: 0 Texture, 1 Surface. */
-    public int videoView;
+    public int renderType;
     /** Start-on-boot value used when none is stored. */
-    public boolean fileScanState;
+    public boolean startOnBoot;
     public int textSizeOffset;
     public boolean showBottomLayout;
     public int uiMode;
@@ -46,11 +46,11 @@ public final class LiveSourceItem {
         return getInstance().textSizeOffset;
     }
 
-    public boolean bottomLayout() {
+    public boolean isBottomLayoutShown() {
         return showBottomLayout;
     }
 
-    public int channelGroups() {
+    public int getUiMode() {
         return uiMode;
     }
 
@@ -59,16 +59,16 @@ public final class LiveSourceItem {
     }
 
     /** Stored grouping mode (本地分组). */
-    public int getChannelCount() {
+    public int getGroupingMode() {
         return Hawk.get("本地分组", 0);
     }
 
     /** Stored RTSP transport (RTSP通道): 0 TCP, 1 UDP. */
-    public int getChannelIndex() {
+    public int getRtspTransport() {
         return Hawk.get("RTSP通道", 0);
     }
 
-    public boolean isLiveChannelEnabled() {
+    public boolean isAutoStartAfterIp() {
         return Hawk.get("获取IP后自启", false);
     }
 

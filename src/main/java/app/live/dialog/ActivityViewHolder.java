@@ -20,7 +20,7 @@ public final class ActivityViewHolder implements PopupWindow.OnDismissListener {
     public final void onDismiss() {
         ChannelGroupDialog dialog = this.dialog;
         dialog.getClass();
-        if (LiveSourceItem.getInstance().bottomLayout()) {
+        if (LiveSourceItem.getInstance().isBottomLayoutShown()) {
             return;
         }
         boolean flag = dialog.popupWindow == null || !dialog.popupWindow.isShowing();

@@ -43,7 +43,7 @@ public class BaseDialog extends Dialog {
         // ORed onto the current visibility, never replacing it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             int newUiOptions = getWindow().getDecorView().getSystemUiVisibility();
-            if (LiveSourceItem.getInstance().channelGroups() == 0) {
+            if (LiveSourceItem.getInstance().getUiMode() == 0) {
                 newUiOptions |= 0x00001B07; // 隐藏导航栏
             } else {
                 newUiOptions |= 0x00001905; // 隐藏导航栏

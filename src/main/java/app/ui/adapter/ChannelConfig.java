@@ -33,17 +33,17 @@ public final class ChannelConfig extends TrackAdapter {
             }
             case 1: {
                 LiveSourceItem liveSourceItem = LiveSourceItem.getInstance();
-                return liveSourceItem.getChannelCount();
+                return liveSourceItem.getGroupingMode();
             }
             case 2: {
                 LiveSourceItem liveSourceItem2 = LiveSourceItem.getInstance();
                 // Falls back to the live source item's value when nothing is stored under this
                 // key.
-                return Hawk.get("渲染类型", Integer.valueOf(liveSourceItem2.videoView)).intValue();
+                return Hawk.get("渲染类型", Integer.valueOf(liveSourceItem2.renderType)).intValue();
             }
             default: {
                 LiveSourceItem liveSourceItem3 = LiveSourceItem.getInstance();
-                return liveSourceItem3.getChannelIndex();
+                return liveSourceItem3.getRtspTransport();
             }
         }
     }
@@ -56,9 +56,9 @@ public final class ChannelConfig extends TrackAdapter {
                 LiveSourceItem liveSourceItem = LiveSourceItem.getInstance();
                 // The stored value wins; the live source item's field is used only when the key is
                 // unset.
-                boolean startOnBoot = Hawk.get("开机自启", Boolean.valueOf(liveSourceItem.fileScanState)).booleanValue();
+                boolean startOnBoot = Hawk.get("开机自启", Boolean.valueOf(liveSourceItem.startOnBoot)).booleanValue();
                 LiveSourceItem liveSourceItem2 = LiveSourceItem.getInstance();
-                boolean isLiveChannelEnabled = liveSourceItem2.isLiveChannelEnabled();
+                boolean isLiveChannelEnabled = liveSourceItem2.isAutoStartAfterIp();
 
                 // Rows 0 and 1 get a check mark when their setting is on
                 boolean isMatched;
