@@ -2,5 +2,5 @@ package app.epg;
 
 public final class ActivityUtils {
     /** Height of a settings menu row in px, set from the screen metrics at start. */
-    public static int channelGrid = 108;
+    public static int rowHeight = 108;
 }

@@ -10,7 +10,7 @@ public final class ChannelResources {
     public static final Drawable focusedBackground = shape(0xFF1E88E5);
     public static final Drawable normalBackground = shape(0xCC202020);
     public static final Drawable selectedBackground = shape(0xCC37474F);
-    public static final GradientDrawable bottomGroup = shape(0xE6101010);
+    public static final GradientDrawable dialogBackground = shape(0xE6101010);
 
     private static GradientDrawable shape(int color) {
         GradientDrawable drawable = new GradientDrawable();

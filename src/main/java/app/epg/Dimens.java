@@ -5,6 +5,6 @@ package app.epg;
  */
 public final class Dimens {
     /** Height of the panel's lists; -1 fills the parent. */
-    public static int channelRecyclerView = -1;
+    public static int listHeight = -1;
     public static int textSize = 32;
 }

@@ -20,8 +20,8 @@ public final class GroupSelectListener {
     public static int scaledHeight;
     public static final int ROW_COUNT = 9;
 
-    public GroupSelectListener(LoginActivity loginActivity2) {
-        Display display = loginActivity2.getWindowManager().getDefaultDisplay();
+    public GroupSelectListener(LoginActivity activity) {
+        Display display = activity.getWindowManager().getDefaultDisplay();
         display.getSize(displaySize);
         screenHeight = displaySize.y; // 获取屏幕高度
         // Width is split into 55 columns; on a 1920x1080 screen columnWidth is 34.

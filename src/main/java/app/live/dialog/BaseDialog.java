@@ -58,7 +58,7 @@ public class BaseDialog extends Dialog {
         if (window != null) {
             // A shared background from ChannelResources wins; the layout drawable is the fallback
             // when it is null.
-            GradientDrawable bg = ChannelResources.bottomGroup;
+            GradientDrawable bg = ChannelResources.dialogBackground;
             if (bg == null)
                 bg = (GradientDrawable) ContextCompat.getDrawable(getContext(), R.drawable.shape_dialog_drawable);
             // A fresh mutated copy per window keeps changes to one dialog's background from

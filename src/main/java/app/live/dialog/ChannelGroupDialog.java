@@ -185,9 +185,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
 
         this.editText.setOnFocusChangeListener(this);
         this.passwordOkButton.setOnFocusChangeListener(this);
-        // Dimens.channelRecyclerView is read once here, so a later change to it does not resize an
+        // Dimens.listHeight is read once here, so a later change to it does not resize an
         // open dialog.
-        int channelRecyclerView = Dimens.channelRecyclerView;
+        int channelRecyclerView = Dimens.listHeight;
         // All three lists get the same configured height
         ViewGroup.LayoutParams layoutParams = this.categoryList.getLayoutParams();
         layoutParams.height = channelRecyclerView;

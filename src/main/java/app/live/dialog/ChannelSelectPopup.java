@@ -38,7 +38,7 @@ public final class ChannelSelectPopup {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_seekbar_channel, null, false);
         channelGrid = view.findViewById(R.id.seekbar_channel_gridView);
         channelLayout = view.findViewById(R.id.mChannelLayout);
-        channelLayout.setBackground(ChannelResources.bottomGroup);
+        channelLayout.setBackground(ChannelResources.dialogBackground);
 
         // Width wraps the grid while height fills the parent, so the panel spans the full screen
         // height.

@@ -16,10 +16,10 @@ public final class SettingItemViewHolder extends RecyclerView.ViewHolder {
     public SettingItemViewHolder(View view) {
         super(view);
         activity = view.findViewById(R.id.tvSettingItemName);
-        // Item height comes from ActivityUtils.channelGrid so each setting row matches that shared
+        // Item height comes from ActivityUtils.rowHeight so each setting row matches that shared
         // size; the view must already carry layout params or this throws.
         ViewGroup.LayoutParams lp = view.getLayoutParams();
-        lp.height = ActivityUtils.channelGrid;
+        lp.height = ActivityUtils.rowHeight;
         view.setLayoutParams(lp);
     }
 }

@@ -34,9 +34,9 @@ public class LoginActivity extends AppCompatActivity {
 
     public void initLoginState() {
         new GroupSelectListener(this);
-        Dimens.channelRecyclerView = GroupSelectListener.scaledHeight;
+        Dimens.listHeight = GroupSelectListener.scaledHeight;
         Dimens.textSize = GroupSelectListener.columnWidth;
-        ActivityUtils.channelGrid = GroupSelectListener.rowHeight;
+        ActivityUtils.rowHeight = GroupSelectListener.rowHeight;
         startActivity(new Intent(this, LivePlayActivity.class));
         finish();
     }
