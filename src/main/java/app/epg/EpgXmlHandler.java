@@ -13,14 +13,14 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * XMLTV parser. Channels are collected by id in channelMap, each channel's days by channel id and
- * date in todayProgramMap; a day's programs map the start time (epoch millis) to the title in
+ * date in dayMap; a day's programs map the start time (epoch millis) to the title in
  * document order. At the end of the document every channel is published to
  * FirstGroupScrollListener.cache under its first display name, so the result outlives the maps
  * the loader clears.
  */
 public final class EpgXmlHandler extends DefaultHandler {
     public final Map channelMap = new HashMap();
-    public final Map todayProgramMap = new HashMap();
+    public final Map dayMap = new HashMap();
 
     private final SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     private final StringBuilder text = new StringBuilder();
@@ -47,13 +47,13 @@ public final class EpgXmlHandler extends DefaultHandler {
                 start = parseTime(attributes.getValue("start"));
                 String date = dayFormat.format(new Date(start));
                 String key = programmeChannel.id + "|" + date;
-                day = (EpgDay) todayProgramMap.get(key);
+                day = (EpgDay) dayMap.get(key);
                 if (day == null) {
                     day = new EpgDay();
                     day.date = date;
                     day.name = programmeChannel.name;
                     programmeChannel.programDays.add(day);
-                    todayProgramMap.put(key, day);
+                    dayMap.put(key, day);
                 }
                 break;
         }

@@ -67,7 +67,7 @@ public final class EpgXmlLoader {
             //清除XML频道单缓存映射
 			epgXmlHandler.channelMap.clear();
 			//清除XML当天节目单缓存映射
-			epgXmlHandler.todayProgramMap.clear();
+			epgXmlHandler.dayMap.clear();
         } catch (Exception e) {
 			// Any failure, including a parse error, is reported here and not rethrown, so callers
 			// cannot tell success from failure.
