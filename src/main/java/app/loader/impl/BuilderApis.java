@@ -13,8 +13,8 @@ import androidx.appcompat.widget.SearchView;
  * from API 29, so callers must check the SDK level first.
  */
 public abstract class BuilderApis {
-    public static void setAllowSystemGeneratedContextualActions(Notification.Builder builder, boolean z) {
-        builder.setAllowSystemGeneratedContextualActions(z);
+    public static void setAllowSystemGeneratedContextualActions(Notification.Builder builder, boolean allowed) {
+        builder.setAllowSystemGeneratedContextualActions(allowed);
     }
 
     public static void setAutoCompleteInputMode(SearchView.SearchAutoComplete searchAutoComplete) {
@@ -26,16 +26,16 @@ public abstract class BuilderApis {
         builder.setBubbleMetadata(bubbleMetadata);
     }
 
-    public static void setContextual(Notification.Action.Builder builder, boolean z) {
-        builder.setContextual(z);
+    public static void setContextual(Notification.Action.Builder builder, boolean contextual) {
+        builder.setContextual(contextual);
     }
 
-    public static void setEditChoicesBeforeSending(RemoteInput.Builder builder, int i) {
-        builder.setEditChoicesBeforeSending(i);
+    public static void setEditChoicesBeforeSending(RemoteInput.Builder builder, int editChoices) {
+        builder.setEditChoicesBeforeSending(editChoices);
     }
 
-    public static void setLongLived(ShortcutInfo.Builder builder, boolean z) {
-        builder.setLongLived(z);
+    public static void setLongLived(ShortcutInfo.Builder builder, boolean longLived) {
+        builder.setLongLived(longLived);
     }
 
     /**
@@ -46,8 +46,8 @@ public abstract class BuilderApis {
         builder.setLocusId(locusId);
     }
 
-    public static void setPersons(ShortcutInfo.Builder builder, Person[] personArr) {
-        builder.setPersons(personArr);
+    public static void setPersons(ShortcutInfo.Builder builder, Person[] persons) {
+        builder.setPersons(persons);
     }
 
     public static void setShortcutLocusId(ShortcutInfo.Builder builder, LocusId locusId) {

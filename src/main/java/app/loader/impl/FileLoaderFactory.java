@@ -19,23 +19,23 @@ public final class FileLoaderFactory implements ModelLoaderFactory {
     public final Class dataClass;
 
     // 1 selects InputStream data, any other value ParcelFileDescriptor
-    public FileLoaderFactory(Context context, int i) {
-        this(context, i == 1 ? InputStream.class : ParcelFileDescriptor.class);
+    public FileLoaderFactory(Context context, int kind) {
+        this(context, kind == 1 ? InputStream.class : ParcelFileDescriptor.class);
     }
 
-    public FileLoaderFactory(Context context, Class cls) {
+    public FileLoaderFactory(Context context, Class dataClass) {
         this.context = context;
-        this.dataClass = cls;
+        this.dataClass = dataClass;
     }
 
     @Override // app.loader.model.ModelLoaderFactory
     public final ModelLoader build(ModelLoaderRegistry modelLoaderRegistry) {
-        ModelLoader buildLoader;
+        ModelLoader uriLoader;
         Class cls = this.dataClass;
         // Both delegates are looked up with the same data class, so they produce the same type as
         // the combined loader.
-        ModelLoader buildLoader2 = modelLoaderRegistry.buildLoader(File.class, cls);
-        buildLoader = modelLoaderRegistry.buildLoader(Uri.class, cls);
-        return new FirstGroupScrollListener(this.context, buildLoader2, buildLoader, cls);
+        ModelLoader fileLoader = modelLoaderRegistry.buildLoader(File.class, cls);
+        uriLoader = modelLoaderRegistry.buildLoader(Uri.class, cls);
+        return new FirstGroupScrollListener(this.context, fileLoader, uriLoader, cls);
     }
 }

@@ -22,40 +22,40 @@ public final class HttpGlideUrlLoader implements ModelLoader {
     public static final EpgDay TIMEOUT = EpgDay.get(2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
     public final GroupItemClickListener modelCache;
 
-    public HttpGlideUrlLoader(GroupItemClickListener groupItemClickListener) {
-        this.modelCache = groupItemClickListener;
+    public HttpGlideUrlLoader(GroupItemClickListener modelCache) {
+        this.modelCache = modelCache;
     }
 
     @Override // app.loader.model.ModelLoader
-    public final boolean handles(Object obj) {
+    public final boolean handles(Object model) {
         return true;
     }
 
     @Override // app.loader.model.ModelLoader
-    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
-        GroupItemClickListener groupItemClickListener = this.modelCache;
-        ChannelScrollListener firstGroupScrollListener = (ChannelScrollListener) obj;
+    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
+        GroupItemClickListener cacheHolder = this.modelCache;
+        ChannelScrollListener url = (ChannelScrollListener) model;
         // Without a cache, each call uses the model it is given.
-        if (groupItemClickListener != null) {
-            GlideUrlKey key = GlideUrlKey.get(firstGroupScrollListener);
-            ModelCache modelCache = (ModelCache) groupItemClickListener.source;
-            Object obj2 = modelCache.get(key);
+        if (cacheHolder != null) {
+            GlideUrlKey key = GlideUrlKey.get(url);
+            ModelCache modelCache = (ModelCache) cacheHolder.source;
+            Object cached = modelCache.get(key);
             // Return the lookup key to the shared pool
-            ArrayDeque arrayDeque = GlideUrlKey.pool;
+            ArrayDeque pool = GlideUrlKey.pool;
             // Lock because the key pool is shared between threads. The key goes back to the pool
             // before use ends, so the put below obtains a fresh key.
-            synchronized (arrayDeque) {
-                arrayDeque.offer(key);
+            synchronized (pool) {
+                pool.offer(key);
             }
-            ChannelScrollListener firstGroupScrollListener2 = (ChannelScrollListener) obj2;
+            ChannelScrollListener cachedUrl = (ChannelScrollListener) cached;
             // The first model for a URL is cached. Later equal models are swapped for the cached
             // instance.
-            if (firstGroupScrollListener2 == null) {
-                modelCache.put(GlideUrlKey.get(firstGroupScrollListener), firstGroupScrollListener);
+            if (cachedUrl == null) {
+                modelCache.put(GlideUrlKey.get(url), url);
             } else {
-                firstGroupScrollListener = firstGroupScrollListener2;
+                url = cachedUrl;
             }
         }
-        return new LoadData(firstGroupScrollListener, new HttpUrlFetcher(firstGroupScrollListener, ((Integer) options.get(TIMEOUT)).intValue()));
+        return new LoadData(url, new HttpUrlFetcher(url, ((Integer) options.get(TIMEOUT)).intValue()));
     }
 }

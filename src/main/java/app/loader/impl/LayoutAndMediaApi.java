@@ -20,19 +20,19 @@ public abstract class LayoutAndMediaApi {
         return checkSelfPermission;
     }
 
-    public static StaticLayout.Builder obtainStaticLayoutBuilder(CharSequence charSequence, int i, TextPaint textPaint, int i2) {
-        // Lays out characters 0 to i of the text; i2 is the width in pixels.
-        return StaticLayout.Builder.obtain(charSequence, 0, i, textPaint, i2);
+    public static StaticLayout.Builder obtainStaticLayoutBuilder(CharSequence text, int end, TextPaint textPaint, int width) {
+        // Lays out characters 0 to end of the text; width is the width in pixels.
+        return StaticLayout.Builder.obtain(text, 0, end, textPaint, width);
     }
 
-    public static void requestMediaLocationPermission(LoginActivity loginActivity, String[] strArr) {
+    public static void requestMediaLocationPermission(LoginActivity loginActivity, String[] permissions) {
         // Results come back in onRequestPermissionsResult with request code 7, and the handler
         // must match that code.
-        loginActivity.requestPermissions(strArr, 7);
+        loginActivity.requestPermissions(permissions, 7);
     }
 
-    public static void setMaxLines(StaticLayout.Builder builder, int i) {
-        builder.setMaxLines(i);
+    public static void setMaxLines(StaticLayout.Builder builder, int maxLines) {
+        builder.setMaxLines(maxLines);
     }
 
     public static void setMediaDescriptionUri(MediaDescription.Builder builder, Uri uri) {

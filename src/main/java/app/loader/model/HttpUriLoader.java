@@ -16,18 +16,18 @@ public final class HttpUriLoader implements ModelLoader {
     public static final Set SCHEMES = Collections.unmodifiableSet(new HashSet(Arrays.asList("http", "https")));
     public final ModelLoader urlLoader;
 
-    public HttpUriLoader(ModelLoader modelLoader) {
-        this.urlLoader = modelLoader;
+    public HttpUriLoader(ModelLoader urlLoader) {
+        this.urlLoader = urlLoader;
     }
 
     @Override // app.loader.model.ModelLoader
-    public final boolean handles(Object obj) {
+    public final boolean handles(Object model) {
         // Any scheme outside the set, including a null one from a relative Uri, is not handled.
-        return SCHEMES.contains(((Uri) obj).getScheme());
+        return SCHEMES.contains(((Uri) model).getScheme());
     }
 
     @Override // app.loader.model.ModelLoader
-    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
-        return this.urlLoader.buildLoadData(new ChannelScrollListener(((Uri) obj).toString()), i, i2, options);
+    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
+        return this.urlLoader.buildLoadData(new ChannelScrollListener(((Uri) model).toString()), width, height, options);
     }
 }
