@@ -30,12 +30,11 @@ public final class FileLoaderFactory implements ModelLoaderFactory {
 
     @Override // app.loader.model.ModelLoaderFactory
     public final ModelLoader build(ModelLoaderRegistry modelLoaderRegistry) {
-        ModelLoader uriLoader;
         Class cls = this.dataClass;
         // Both delegates are looked up with the same data class, so they produce the same type as
         // the combined loader.
         ModelLoader fileLoader = modelLoaderRegistry.buildLoader(File.class, cls);
-        uriLoader = modelLoaderRegistry.buildLoader(Uri.class, cls);
+        ModelLoader uriLoader = modelLoaderRegistry.buildLoader(Uri.class, cls);
         return new FirstGroupScrollListener(this.context, fileLoader, uriLoader, cls);
     }
 }

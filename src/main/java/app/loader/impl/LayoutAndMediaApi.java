@@ -15,9 +15,7 @@ public abstract class LayoutAndMediaApi {
      * 29.
      */
     public static int checkMediaLocationPermission(Context context) {
-        int checkSelfPermission;
-        checkSelfPermission = context.checkSelfPermission("android.permission.ACCESS_MEDIA_LOCATION");
-        return checkSelfPermission;
+        return context.checkSelfPermission("android.permission.ACCESS_MEDIA_LOCATION");
     }
 
     public static StaticLayout.Builder obtainStaticLayoutBuilder(CharSequence text, int end, TextPaint textPaint, int width) {
