@@ -14,8 +14,8 @@ public abstract class BuilderSetterHelper {
     /**
      * PlaybackMetrics counts are passed through unchanged; valid ranges are the platform's.
      */
-    public static void setAudioUnderrunCount(PlaybackMetrics.Builder builder, int i) {
-        builder.setAudioUnderrunCount(i);
+    public static void setAudioUnderrunCount(PlaybackMetrics.Builder builder, int count) {
+        builder.setAudioUnderrunCount(count);
     }
 
     public static void setContentClip(ContentInfo.Builder builder, ClipData clipData) {
@@ -29,64 +29,64 @@ public abstract class BuilderSetterHelper {
     /**
      * Flags and source are platform int codes passed through without checks.
      */
-    public static void setContentFlags(ContentInfo.Builder builder, int i) {
-        builder.setFlags(i);
+    public static void setContentFlags(ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
     }
 
     public static void setContentLinkUri(ContentInfo.Builder builder, Uri uri) {
         builder.setLinkUri(uri);
     }
 
-    public static void setContentSource(ContentInfo.Builder builder, int i) {
-        builder.setSource(i);
+    public static void setContentSource(ContentInfo.Builder builder, int source) {
+        builder.setSource(source);
     }
 
-    public static void setDrmType(PlaybackMetrics.Builder builder, int i) {
-        builder.setDrmType(i);
+    public static void setDrmType(PlaybackMetrics.Builder builder, int drmType) {
+        builder.setDrmType(drmType);
     }
 
     /**
      * The int must be one of the Notification foreground-service behavior constants.
      */
-    public static void setForegroundServiceBehavior(Notification.Builder builder, int i) {
-        builder.setForegroundServiceBehavior(i);
+    public static void setForegroundServiceBehavior(Notification.Builder builder, int behavior) {
+        builder.setForegroundServiceBehavior(behavior);
     }
 
     /**
      * Durations are in milliseconds, as the names state.
      */
-    public static void setMediaDurationMillis(PlaybackMetrics.Builder builder, long j) {
-        builder.setMediaDurationMillis(j);
+    public static void setMediaDurationMillis(PlaybackMetrics.Builder builder, long durationMillis) {
+        builder.setMediaDurationMillis(durationMillis);
     }
 
     /**
      * A long, so byte counts above Integer.MAX_VALUE are kept.
      */
-    public static void setNetworkBytesRead(PlaybackMetrics.Builder builder, long j) {
-        builder.setNetworkBytesRead(j);
+    public static void setNetworkBytesRead(PlaybackMetrics.Builder builder, long bytesRead) {
+        builder.setNetworkBytesRead(bytesRead);
     }
 
-    public static void setNetworkTransferDurationMillis(PlaybackMetrics.Builder builder, long j) {
-        builder.setNetworkTransferDurationMillis(j);
+    public static void setNetworkTransferDurationMillis(PlaybackMetrics.Builder builder, long durationMillis) {
+        builder.setNetworkTransferDurationMillis(durationMillis);
     }
 
-    public static void setPlaybackType(PlaybackMetrics.Builder builder, int i) {
-        builder.setPlaybackType(i);
+    public static void setPlaybackType(PlaybackMetrics.Builder builder, int playbackType) {
+        builder.setPlaybackType(playbackType);
     }
 
-    public static void setStreamSource(PlaybackMetrics.Builder builder, int i) {
-        builder.setStreamSource(i);
+    public static void setStreamSource(PlaybackMetrics.Builder builder, int streamSource) {
+        builder.setStreamSource(streamSource);
     }
 
-    public static void setStreamType(PlaybackMetrics.Builder builder, int i) {
-        builder.setStreamType(i);
+    public static void setStreamType(PlaybackMetrics.Builder builder, int streamType) {
+        builder.setStreamType(streamType);
     }
 
-    public static void setVideoFramesDropped(PlaybackMetrics.Builder builder, int i) {
-        builder.setVideoFramesDropped(i);
+    public static void setVideoFramesDropped(PlaybackMetrics.Builder builder, int framesDropped) {
+        builder.setVideoFramesDropped(framesDropped);
     }
 
-    public static void setVideoFramesPlayed(PlaybackMetrics.Builder builder, int i) {
-        builder.setVideoFramesPlayed(i);
+    public static void setVideoFramesPlayed(PlaybackMetrics.Builder builder, int framesPlayed) {
+        builder.setVideoFramesPlayed(framesPlayed);
     }
 }

@@ -6,8 +6,8 @@ public abstract class ColorAndRemoteInputHelper {
     /**
      * Always allows the type; this wrapper never disallows one.
      */
-    public static void allowDataType(android.app.RemoteInput.Builder builder, String str) {
-        builder.setAllowDataType(str, true);
+    public static void allowDataType(android.app.RemoteInput.Builder builder, String mimeType) {
+        builder.setAllowDataType(mimeType, true);
     }
 
     /**

@@ -11,17 +11,17 @@ import android.graphics.drawable.Icon;
  */
 public abstract class IconHelper {
     /**
-     * Reads bytes from offset 0 up to length i, so i must not exceed bArr.length.
+     * Reads bytes from offset 0 up to length, so length must not exceed data.length.
      */
-    public static Icon createIconWithData(byte[] bArr, int i) {
-        return Icon.createWithData(bArr, 0, i);
+    public static Icon createIconWithData(byte[] data, int length) {
+        return Icon.createWithData(data, 0, length);
     }
 
     /**
      * The package name comes first in the platform call, so the argument order is swapped here.
      */
-    public static Icon createIconWithResource(int i, String str) {
-        return Icon.createWithResource(str, i);
+    public static Icon createIconWithResource(int resId, String packageName) {
+        return Icon.createWithResource(packageName, resId);
     }
 
     public static Drawable loadIconDrawable(Context context, Icon icon) {

@@ -22,10 +22,10 @@ public abstract class MiscCompatHelper {
     }
 
     /**
-     * Stores the result of combining path2 and path3 under op into path; neither input is changed.
+     * Stores the result of combining first and second under op into path; neither input is changed.
      */
-    public static void combinePaths(Path path, Path path2, Path path3, Path.Op op) {
-        path.op(path2, path3, op);
+    public static void combinePaths(Path path, Path first, Path second, Path.Op op) {
+        path.op(first, second, op);
     }
 
     /**
@@ -37,10 +37,10 @@ public abstract class MiscCompatHelper {
     }
 
     /**
-     * Combines path with path2 under op and writes the result back into path.
+     * Combines path with other under op and writes the result back into path.
      */
-    public static void opPath(Path path, Path path2, Path.Op op) {
-        path.op(path2, op);
+    public static void opPath(Path path, Path other, Path.Op op) {
+        path.op(other, op);
     }
 
     public static void setAnimatorUpdateListener(ViewPropertyAnimator viewPropertyAnimator, ValueAnimator.AnimatorUpdateListener animatorUpdateListener) {

@@ -21,14 +21,14 @@ public abstract class WindowInsetsHelper {
     /**
      * The right inset is forced to 0; arguments map to left, top and bottom.
      */
-    public static WindowInsets replaceLeftTopBottomInsets(WindowInsets windowInsets, int i, int i2, int i3) {
-        return windowInsets.replaceSystemWindowInsets(i, i2, 0, i3);
+    public static WindowInsets replaceLeftTopBottomInsets(WindowInsets windowInsets, int left, int top, int bottom) {
+        return windowInsets.replaceSystemWindowInsets(left, top, 0, bottom);
     }
 
     /**
      * The left inset is forced to 0; arguments map to top, right and bottom.
      */
-    public static WindowInsets replaceTopRightBottomInsets(WindowInsets windowInsets, int i, int i2, int i3) {
-        return windowInsets.replaceSystemWindowInsets(0, i, i2, i3);
+    public static WindowInsets replaceTopRightBottomInsets(WindowInsets windowInsets, int top, int right, int bottom) {
+        return windowInsets.replaceSystemWindowInsets(0, top, right, bottom);
     }
 }

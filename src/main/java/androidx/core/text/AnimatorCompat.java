@@ -11,8 +11,8 @@ public abstract class AnimatorCompat {
         animator.zBy(delta);
     }
 
-    public static void animateZ(ViewPropertyAnimator animator, float f) {
-        animator.z(f);
+    public static void animateZ(ViewPropertyAnimator animator, float value) {
+        animator.z(value);
     }
 
     /**
@@ -22,7 +22,7 @@ public abstract class AnimatorCompat {
         animator.translationZBy(delta);
     }
 
-    public static void animateTranslationZ(ViewPropertyAnimator animator, float f) {
-        animator.translationZ(f);
+    public static void animateTranslationZ(ViewPropertyAnimator animator, float value) {
+        animator.translationZ(value);
     }
 }

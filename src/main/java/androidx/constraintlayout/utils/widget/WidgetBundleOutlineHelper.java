@@ -34,11 +34,11 @@ public abstract class WidgetBundleOutlineHelper {
     }
 
     /**
-     * The rounded rect always starts at the origin, so i and i2 are width and height; f is the
+     * The rounded rect always starts at the origin, so it spans width by height; radius is the
      * corner radius.
      */
-    public static void setOutlineRoundRect(Outline outline, int i, int i2, float f) {
-        outline.setRoundRect(0, 0, i, i2, f);
+    public static void setOutlineRoundRect(Outline outline, int width, int height, float radius) {
+        outline.setRoundRect(0, 0, width, height, radius);
     }
 
     public static void setHeadsUpContentView(Notification notification, RemoteViews remoteViews) {

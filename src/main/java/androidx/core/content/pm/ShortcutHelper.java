@@ -16,7 +16,7 @@ public abstract class ShortcutHelper {
     /**
      * Stores the array reference directly in the public field.
      */
-    public static void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 }
