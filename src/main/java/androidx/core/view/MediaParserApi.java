@@ -33,14 +33,14 @@ public abstract class MediaParserApi {
     /**
      * Sets only the 8 bit, because it is both the value and the mask.
      */
-    public static void setSystemBarsAppearance8(WindowInsetsController windowInsetsController) {
+    public static void setLightStatusBars(WindowInsetsController windowInsetsController) {
         windowInsetsController.setSystemBarsAppearance(8, 8);
     }
 
     /**
      * Clears the 8 bit and leaves the other appearance bits unchanged.
      */
-    public static void clearSystemBarsAppearance8(WindowInsetsController windowInsetsController) {
+    public static void clearLightStatusBars(WindowInsetsController windowInsetsController) {
         windowInsetsController.setSystemBarsAppearance(0, 8);
     }
 

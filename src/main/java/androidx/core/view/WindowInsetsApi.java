@@ -17,7 +17,7 @@ public abstract class WindowInsetsApi {
      * The second argument is a mask, so only the 16 bit changes. The other appearance bits keep
      * their values.
      */
-    public static void setSystemBarsAppearance16(WindowInsetsController windowInsetsController) {
+    public static void setLightNavigationBars(WindowInsetsController windowInsetsController) {
         windowInsetsController.setSystemBarsAppearance(16, 16);
     }
 
@@ -31,7 +31,7 @@ public abstract class WindowInsetsApi {
     /**
      * An appearance of 0 under the mask 16 clears just that bit.
      */
-    public static void clearSystemBarsAppearance16(WindowInsetsController windowInsetsController) {
+    public static void clearLightNavigationBars(WindowInsetsController windowInsetsController) {
         windowInsetsController.setSystemBarsAppearance(0, 16);
     }
 }
