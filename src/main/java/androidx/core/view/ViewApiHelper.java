@@ -16,7 +16,7 @@ public abstract class ViewApiHelper {
      * sticky intent, or null.
      */
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter intentFilter) {
-        return context.registerReceiver(receiver, intentFilter, 4);
+        return context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**

@@ -23,7 +23,7 @@ public abstract class WidgetApi {
      * callers cannot choose it.
      */
     public static int writeBuffer(AudioTrack audioTrack, ByteBuffer byteBuffer, int sizeInBytes, long presentationTimeUs) {
-        return audioTrack.write(byteBuffer, sizeInBytes, 1, presentationTimeUs);
+        return audioTrack.write(byteBuffer, sizeInBytes, AudioTrack.WRITE_NON_BLOCKING, presentationTimeUs);
     }
 
     public static void setPreferredDevice(AudioTrack audioTrack, AudioDeviceInfo audioDeviceInfo) {

@@ -5,6 +5,7 @@ import android.app.Person;
 import android.app.RemoteInput;
 import android.content.LocusId;
 import android.content.pm.ShortcutInfo;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -19,7 +20,7 @@ public abstract class BuilderApis {
 
     public static void setAutoCompleteInputMode(SearchView.SearchAutoComplete searchAutoComplete) {
         // Mode 1 is PopupWindow.INPUT_METHOD_NEEDED.
-        searchAutoComplete.setInputMethodMode(1);
+        searchAutoComplete.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
     }
 
     public static void setBubbleMetadata(Notification.Builder builder, Notification.BubbleMetadata bubbleMetadata) {
