@@ -4,11 +4,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 
 public final class GroupSelectListener extends ByteArrayOutputStream {
-    public final ConfigHolder activity;
+    public final ConfigHolder lineReader;
 
-    public GroupSelectListener(ConfigHolder configHolder, int i) {
-        super(i);
-        this.activity = configHolder;
+    public GroupSelectListener(ConfigHolder lineReader, int size) {
+        super(size);
+        this.lineReader = lineReader;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class GroupSelectListener extends ByteArrayOutputStream {
         }
         try {
             byte[] buf = this.buf;
-            ConfigHolder configHolder = this.activity;
+            ConfigHolder lineReader = this.lineReader;
             // Throws NullPointerException here if no holder was given.
-            configHolder.getClass();
+            lineReader.getClass();
             // Bytes 'a','b',13 decode to "ab" using that charset's name.
             return new String(buf, 0, count, ChannelScrollListener.owner.name());
         } catch (UnsupportedEncodingException e) {

@@ -4,23 +4,23 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 
 public final class OptionSelectListener implements Callable {
-    public final FirstGroupScrollListener activity;
+    public final FirstGroupScrollListener cache;
 
-    public OptionSelectListener(FirstGroupScrollListener activity) {
-        this.activity = activity;
+    public OptionSelectListener(FirstGroupScrollListener cache) {
+        this.cache = cache;
     }
 
     @Override
     public final Object call() throws IOException {
-        FirstGroupScrollListener activity = this.activity;
-        // Release and reset run as one step against other code locking this activity.
-        synchronized (activity) {
-            if (activity.pause != null) {
-                activity.release2();
-                if (activity.isPlaybackReady()) {
-                    activity.showChannelList();
+        FirstGroupScrollListener cache = this.cache;
+        // Release and reset run as one step against other code locking this cache.
+        synchronized (cache) {
+            if (cache.pause != null) {
+                cache.release2();
+                if (cache.isPlaybackReady()) {
+                    cache.showChannelList();
                     // Reset only when playback is ready after the release.
-                    activity.bottomGroup = 0;
+                    cache.bottomGroup = 0;
                 }
             }
         }
