@@ -1,5 +1,6 @@
 package app.tracks;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -60,10 +61,10 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackViewHolder> implemen
             viewHolder.trackText.setTextColor(activity.getSelectedTextColor());
         } else {
             viewHolder.trackText.setText(trackName);
-            viewHolder.trackText.setTextColor(-1);
+            viewHolder.trackText.setTextColor(Color.WHITE);
         }
         if (selectedPosition == position) {
-            viewHolder.trackText.setTextColor(-1);
+            viewHolder.trackText.setTextColor(Color.WHITE);
             viewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_selected);
         } else {
             viewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_no_selected);
