@@ -4,23 +4,23 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 
 public final class OptionSelectListener implements Callable {
-    public final FirstGroupScrollListener activity;
+    public final FirstGroupScrollListener cache;
 
-    public OptionSelectListener(FirstGroupScrollListener activity) {
-        this.activity = activity;
+    public OptionSelectListener(FirstGroupScrollListener cache) {
+        this.cache = cache;
     }
 
     @Override
     public final Object call() throws IOException {
-        FirstGroupScrollListener activity = this.activity;
-        // Trim and reset run as one step against other code locking this activity.
-        synchronized (activity) {
-            if (activity.journalWriter != null) {
-                activity.trimToSize();
-                if (activity.journalRebuildRequired()) {
-                    activity.rebuildJournal();
+        FirstGroupScrollListener cache = this.cache;
+        // Trim and reset run as one step against other code locking this cache.
+        synchronized (cache) {
+            if (cache.journalWriter != null) {
+                cache.trimToSize();
+                if (cache.journalRebuildRequired()) {
+                    cache.rebuildJournal();
                     // Reset only when the journal was rebuilt after the trim.
-                    activity.redundantOpCount = 0;
+                    cache.redundantOpCount = 0;
                 }
             }
         }

@@ -17,8 +17,8 @@ public abstract class WindowInsetsApi {
      * The second argument is a mask, so only the 16 bit changes. The other appearance bits keep
      * their values.
      */
-    public static void setSystemBarsAppearance16(WindowInsetsController windowInsetsController) {
-        windowInsetsController.setSystemBarsAppearance(16, 16);
+    public static void setLightNavigationBars(WindowInsetsController windowInsetsController) {
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     /**
@@ -31,7 +31,7 @@ public abstract class WindowInsetsApi {
     /**
      * An appearance of 0 under the mask 16 clears just that bit.
      */
-    public static void clearSystemBarsAppearance16(WindowInsetsController windowInsetsController) {
-        windowInsetsController.setSystemBarsAppearance(0, 16);
+    public static void clearLightNavigationBars(WindowInsetsController windowInsetsController) {
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }

@@ -34,15 +34,15 @@ public final class ChannelConfig extends TrackAdapter {
                 return 0;
             }
             case 1: {
-                return LiveSourceItem.getInstance().getChannelCount();
+                return LiveSourceItem.getInstance().getGroupingMode();
             }
             case 2: {
                 // Falls back to the live source item's value when nothing is stored under this
                 // key.
-                return Hawk.get("渲染类型", Integer.valueOf(LiveSourceItem.getInstance().videoView)).intValue();
+                return Hawk.get("渲染类型", Integer.valueOf(LiveSourceItem.getInstance().renderType)).intValue();
             }
             default: {
-                return LiveSourceItem.getInstance().getChannelIndex();
+                return LiveSourceItem.getInstance().getRtspTransport();
             }
         }
     }
@@ -54,14 +54,14 @@ public final class ChannelConfig extends TrackAdapter {
                 String trackName = (String) this.items.get(position);
                 // The stored value wins; the live source item's field is used only when the key is
                 // unset.
-                boolean startOnBoot = Hawk.get("开机自启", Boolean.valueOf(LiveSourceItem.getInstance().fileScanState)).booleanValue();
-                boolean isLiveChannelEnabled = LiveSourceItem.getInstance().isLiveChannelEnabled();
+                boolean startOnBoot = Hawk.get("开机自启", Boolean.valueOf(LiveSourceItem.getInstance().startOnBoot)).booleanValue();
+                boolean autoStartAfterIp = LiveSourceItem.getInstance().isAutoStartAfterIp();
 
                 // Rows 0 and 1 get a check mark when their setting is on
                 boolean isMatched;
                 if (position != 0) {
                     if (1 == position) {
-                        isMatched = isLiveChannelEnabled;
+                        isMatched = autoStartAfterIp;
                     } else {
                         isMatched = false;
                     }
