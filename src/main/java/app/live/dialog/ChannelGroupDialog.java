@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * listener for its views.
  * <p>
  * Listener for clicks, keys and focus changes on the live-play screen. It holds the views that
- * layoutLiveViews resizes. infoText is created lazily on first layout.
+ * sizePanels resizes. measureView is created lazily on first layout.
  * <p>
  * Listens for clicks, keys and focus changes on the password field and OK button, and owns the
  * handler and the task that hides the panel.
@@ -105,33 +105,33 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
             -26212, 728, 728, 728, 729, 709, -25991, -27973, -32662, 29702, 20735, -30080, 29804, 22869, 23630, 2345,
             2345, 2345, 2344, 21215, 28952, 24927, 21156, 23729, 32630, -28050, -29544, 1243, 1244, 1218, 1223, 1222,
             1261, 1247, 1239, 1222, 1242, 1245, 1238};
-    public TextView infoText;
+    public TextView measureView;
     public boolean isBusy;
     public final ChannelAdapter2 adapter;
-    public final GroupAdapter categoryAdapter;
-    public final CustomRecyclerView categoryList;
-    public final CustomRecyclerView channelList;
+    public final GroupAdapter groupAdapter;
+    public final CustomRecyclerView firstGroupList;
+    public final CustomRecyclerView groupList;
     public final LinearLayout channelPanel;
     public final LivePlayActivity activity;
     public final View dialogView;
     public final LinearLayout popupLayout;
     public final PopupWindow popupWindow;
     public final TextView passwordOkButton;
-    public final EditText editText;
-    public final LinearLayout bottomPanel;
-    public final LinearLayout bottomBar;
-    public final LinearLayout channelLayout;
-    public final LinearLayout bottomPanel2;
-    public final CustomRecyclerView epgList;
+    public final EditText passwordEdit;
+    public final LinearLayout groupPanel;
+    public final LinearLayout firstGroupPanel;
+    public final LinearLayout emptyChannelLayout;
+    public final LinearLayout passwordLayout;
+    public final CustomRecyclerView channelList;
     public EntryCursor activeDialog = null;
-    public final ChannelGroupViewModel groupListHelper;
+    public final ChannelGroupViewModel viewModel;
     public final Handler uiHandler = new Handler();
     /**
      * Timestamp of the latest user action, kept alongside uiHandler so delayed tasks can compare
      * against it.
      */
     public long lastActionTime = 0;
-    public final FirstGroupAdapter episodeAdapter;
+    public final FirstGroupAdapter firstGroupAdapter;
     /**
      * The tasks are final, so the same objects are reused on every post and removal through
      * uiHandler.
@@ -143,19 +143,19 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
 
     public ChannelGroupDialog(LivePlayActivity act) {
         this.activity = act;
-        this.groupListHelper = new ViewModelProvider(act).get(ChannelGroupViewModel.class);
+        this.viewModel = new ViewModelProvider(act).get(ChannelGroupViewModel.class);
         this.dialogView = LayoutInflater.from(act).inflate(R.layout.dialog_channel_group, null);
 
         this.popupLayout = (LinearLayout) this.dialogView.findViewById(R.id.mPoPuLayout);
-        this.categoryList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mFirstGroupGridView);
-        this.channelList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mGroupGridView);
-        this.epgList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mChannelGridView);
-        this.bottomBar = (LinearLayout) this.dialogView.findViewById(R.id.mLargeChannelGroupLeftLayout);
-        this.bottomPanel = (LinearLayout) this.dialogView.findViewById(R.id.mChannelGroupLeftLayout);
+        this.firstGroupList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mFirstGroupGridView);
+        this.groupList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mGroupGridView);
+        this.channelList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mChannelGridView);
+        this.firstGroupPanel = (LinearLayout) this.dialogView.findViewById(R.id.mLargeChannelGroupLeftLayout);
+        this.groupPanel = (LinearLayout) this.dialogView.findViewById(R.id.mChannelGroupLeftLayout);
         this.channelPanel = (LinearLayout) this.dialogView.findViewById(R.id.mChannelLayout);
-        this.channelLayout = (LinearLayout) this.dialogView.findViewById(R.id.mEmptyChannelLayout);
-        this.bottomPanel2 = (LinearLayout) this.dialogView.findViewById(R.id.mPasswordLayout);
-        this.editText = (EditText) this.dialogView.findViewById(R.id.mPasswordEdit);
+        this.emptyChannelLayout = (LinearLayout) this.dialogView.findViewById(R.id.mEmptyChannelLayout);
+        this.passwordLayout = (LinearLayout) this.dialogView.findViewById(R.id.mPasswordLayout);
+        this.passwordEdit = (EditText) this.dialogView.findViewById(R.id.mPasswordEdit);
         this.passwordOkButton = (TextView) this.dialogView.findViewById(R.id.passwordOkButton);
 
         // In PopupWindow, -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup fills the window
@@ -175,7 +175,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         // The same key listener is set on the root, the password field and the OK button, so onKey
         // must tell the source view apart.
         this.dialogView.setOnKeyListener(this);
-        this.editText.setOnKeyListener(this);
+        this.passwordEdit.setOnKeyListener(this);
         this.passwordOkButton.setOnKeyListener(this);
 
         // Dismiss callbacks go through ActivityViewHolder, which holds this dialog.
@@ -183,46 +183,46 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         this.passwordOkButton.setOnClickListener(this);
         this.popupLayout.setOnClickListener(this);
 
-        this.editText.setOnFocusChangeListener(this);
+        this.passwordEdit.setOnFocusChangeListener(this);
         this.passwordOkButton.setOnFocusChangeListener(this);
         // Dimens.channelRecyclerView is read once here, so a later change to it does not resize an
         // open dialog.
-        int channelRecyclerView = Dimens.channelRecyclerView;
+        int listHeight = Dimens.channelRecyclerView;
         // All three lists get the same configured height
-        ViewGroup.LayoutParams layoutParams = this.categoryList.getLayoutParams();
-        layoutParams.height = channelRecyclerView;
-        this.categoryList.setLayoutParams(layoutParams);
+        ViewGroup.LayoutParams layoutParams = this.firstGroupList.getLayoutParams();
+        layoutParams.height = listHeight;
+        this.firstGroupList.setLayoutParams(layoutParams);
+        layoutParams = this.groupList.getLayoutParams();
+        layoutParams.height = listHeight;
+        this.groupList.setLayoutParams(layoutParams);
         layoutParams = this.channelList.getLayoutParams();
-        layoutParams.height = channelRecyclerView;
+        layoutParams.height = listHeight;
         this.channelList.setLayoutParams(layoutParams);
-        layoutParams = this.epgList.getLayoutParams();
-        layoutParams.height = channelRecyclerView;
-        this.epgList.setLayoutParams(layoutParams);
 
-        layoutLiveViews();
-        this.episodeAdapter = new FirstGroupAdapter();
-        this.categoryList.setAdapter(this.episodeAdapter);
+        sizePanels();
+        this.firstGroupAdapter = new FirstGroupAdapter();
+        this.firstGroupList.setAdapter(this.firstGroupAdapter);
         // Each of the three lists pairs an adapter, a scroll listener and an item click listener,
         // and all of them keep a reference back to this dialog.
-        this.categoryList.addOnScrollListener(new FirstGroupScrollListener(this));
+        this.firstGroupList.addOnScrollListener(new FirstGroupScrollListener(this));
         // The same GroupSelectListener class handles clicks for both the first group list and the
         // channel list, each with its own instance.
-        this.episodeAdapter.setOnItemClickListener(new GroupSelectListener(this));
+        this.firstGroupAdapter.setOnItemClickListener(new GroupSelectListener(this));
 
-        this.categoryAdapter = new GroupAdapter();
-        this.channelList.setAdapter(this.categoryAdapter);
-        this.channelList.addOnScrollListener(new GroupScrollListener(this));
-        this.categoryAdapter.setOnItemClickListener(new GroupItemClickListener(this));
+        this.groupAdapter = new GroupAdapter();
+        this.groupList.setAdapter(this.groupAdapter);
+        this.groupList.addOnScrollListener(new GroupScrollListener(this));
+        this.groupAdapter.setOnItemClickListener(new GroupItemClickListener(this));
 
-        // ChannelAdapter is the only adapter given the activity, and it is shown in epgList, the
+        // ChannelAdapter is the only adapter given the activity, and it is shown in channelList, the
         // view with id mChannelGridView.
         this.adapter = new ChannelAdapter2(act);
-        this.epgList.setAdapter(this.adapter);
-        this.epgList.addOnScrollListener(new ChannelScrollListener(this));
+        this.channelList.setAdapter(this.adapter);
+        this.channelList.addOnScrollListener(new ChannelScrollListener(this));
         this.adapter.setOnItemClickListener(new GroupSelectListener(this));
         // The observer is tied to the activity lifecycle, so group updates stop once the activity
         // is destroyed; it is registered last, after all adapters exist.
-        this.groupListHelper.channelGroups.observe(act, new ListObserver(this));
+        this.viewModel.channelGroups.observe(act, new ListObserver(this));
     }
 
     // Loads the channels of the given group; for the playing group the saved
@@ -253,13 +253,13 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 56292:
                                 // Covers the case where the focus index is -1: the EPG list goes
                                 // back to the top.
-                                dialog.channelList.scrollToItem(0);
+                                dialog.groupList.scrollToItem(0);
                                 state = BaseRegisters.registerSeed % ActivityStateHolder.baseValue + 1748482;
                                 continue;
                             case 1747775:
                                 // Scrolls so the saved row sits a few rows below the top, clamped
                                 // at 0. For example, key 10 scrolls to 6 and key 2 scrolls to 0.
-                                dialog.epgList.scrollToItem(Math.max(0,
+                                dialog.channelList.scrollToItem(Math.max(0,
                                         key - 4));
                                 if ((SafeCallHelper.seed ^ LivePlayHelper.offset / -8411) <= 0) {
                                     SafeCallHelper.flag();
@@ -319,7 +319,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 // The adapter gets the new group's channels before any scroll
                                 // call, so the scroll targets are positions in this list and not
                                 // the old one.
-                                dialog.categoryAdapter.setItems(channels);
+                                dialog.groupAdapter.setItems(channels);
                                 if ((SafeCallHelper.seed | BaseRegisters.registerSeed - 778) >= 0) {
                                     BaseRegisters.registerSeed = 40;
                                     state = LivePlayHelper.hashOf("\u06e7\u06e6\u06e6");
@@ -381,14 +381,14 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 1752741:
                                 // Resets the channel list to the top when the group is not the
                                 // playing one, because the saved row belongs to a different group.
-                                dialog.epgList.scrollToItem(0);
+                                dialog.channelList.scrollToItem(0);
                                 switchKey = "\u06e7\u06e6\u06e6";
                                 state = LivePlayHelper.hashOf(switchKey);
                                 continue;
                             case 1753507:
                                 // This uses the same clamp as the channel list: page 3 scrolls to
                                 // 0 and page 7 scrolls to 3.
-                                dialog.channelList.scrollToItem(Math.max(0,
+                                dialog.groupList.scrollToItem(Math.max(0,
                                         focusIndex - 4));
                                 if (BaseRegisters.registerSeed <= 0) {
                                     LivePlayHelper.xorRegisterMask();
@@ -579,16 +579,16 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         boolean showList = !isEmpty && !adjusting;
         // Exactly one of the three views is visible: the adjusting panel wins, otherwise the list
         // or the empty view.
-        bottomPanel2.setVisibility(adjusting ? View.VISIBLE : View.GONE);
-        epgList.setVisibility(showList ? View.VISIBLE : View.GONE);
+        passwordLayout.setVisibility(adjusting ? View.VISIBLE : View.GONE);
+        channelList.setVisibility(showList ? View.VISIBLE : View.GONE);
         boolean showEmpty = isEmpty && !adjusting;
-        channelLayout.setVisibility(showEmpty ? View.VISIBLE : View.GONE);
+        emptyChannelLayout.setVisibility(showEmpty ? View.VISIBLE : View.GONE);
         // Static, so the flags are shared by every dialog and keep the last call's state.
         isPlayerAdjusting = adjusting;
         emptyStateShown = showEmpty;
         // An empty list or adjusting state leaves the previous channel groups published.
         if (showList) {
-            groupListHelper.channelGroups.setValue(list);
+            viewModel.channelGroups.setValue(list);
         }
     }
 
@@ -607,13 +607,13 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
             int position = playingChannelIndex;
             if (position != -1) {
                 // 上方留出几行，正在播放的条目不贴在列表顶部
-                epgList.scrollToItem(Math.max(0, position - 4));
+                channelList.scrollToItem(Math.max(0, position - 4));
                 return;
             }
         }
         // Reached for any other channel, or when the playing one has no marked item; the selection
         // is cleared.
-        epgList.scrollToItem(0);
+        channelList.scrollToItem(0);
         lastRowIndex = -1;
     }
 
@@ -622,21 +622,21 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         ArrayList channelItem = LiveChannelStore.getInstance().getGroupItems(groupPosition, channelPosition);
         boolean hasChannels = checkChannel(groupPosition, channelPosition);
         // The adapter gets the group's channels before the list state is updated.
-        categoryAdapter.setItems(data);
+        groupAdapter.setItems(data);
         updateListState(hasChannels, channelItem);
     }
 
     // Flattened state machine: sets the text size of a helper TextView and sizes the
     // input and the layouts to the measured widths of decoded texts.
-    public final void layoutLiveViews() {
+    public final void sizePanels() {
         // The starting state is derived from a key string rather than written as a literal.
         // Changing either the key or the case values breaks the walk.
         int state = LivePlayHelper.hashOf("\u06e5\u06e5\u06e8");
         String hawkKey = null;
-        ViewGroup.LayoutParams searchParams = null;
-        ViewGroup.LayoutParams leftParams = null;
-        ViewGroup.LayoutParams bottomParams = null;
-        ViewGroup.LayoutParams rightParams = null;
+        ViewGroup.LayoutParams passwordEditParams = null;
+        ViewGroup.LayoutParams firstGroupParams = null;
+        ViewGroup.LayoutParams groupParams = null;
+        ViewGroup.LayoutParams channelParams = null;
         boolean defaultFlag = false;
         int sizeOffset = 0;
         // Every path back to the top goes through a continue or the jumpKey lookup below. Nothing
@@ -660,7 +660,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                     case 56537:
                         // Changing the params object does not relayout the view by itself. Passing
                         // it back through setLayoutParams applies the new width.
-                        bottomBar.setLayoutParams(leftParams);
+                        firstGroupPanel.setLayoutParams(firstGroupParams);
                         // The counter tests throughout only choose which state comes next. They
                         // read and write shared static fields, so earlier calls can change the
                         // path this call takes.
@@ -672,11 +672,11 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         jumpKey = "\u06e6\u06e5\u06e4";
                         break resolve;
                     case 1746750:
-                        // Each width is the pixel width of a decoded text drawn with infoText's
-                        // paint. So the width follows whatever text size infoText has at that
+                        // Each width is the pixel width of a decoded text drawn with measureView's
+                        // paint. So the width follows whatever text size measureView has at that
                         // moment. The float is truncated by the cast, so a measure of 123.7 gives
                         // 123.
-                        bottomParams.width = (int) infoText.getPaint()
+                        groupParams.width = (int) measureView.getPaint()
                                 .measureText(SafeCallHelper.xorShortsToString(encodedStrings, 41, 16, 2131));
                         if (BaseTimers.timerGuard() <= 0) {
                             SafeCallHelper.flag();
@@ -692,7 +692,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = SafeCallHelper.seed - BaseRegisters.registerSeed + 1754872;
                         continue;
                     case 1747651:
-                        bottomParams.width = (int) infoText.getPaint()
+                        groupParams.width = (int) measureView.getPaint()
                                 .measureText(BaseRegisters.xorToString(encodedStrings, 57, 14, 744));
                         if (BaseRegisters.registerSeed + (BaseRegisters.registerSeed | 0x1325) <= 0) {
                             ActivityStateHolder.getMaskedValue();
@@ -703,7 +703,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = SafeCallHelper.hashCodeOf(bottomKey);
                         continue;
                     case 1747714:
-                        rightParams.width = (int) infoText.getPaint()
+                        channelParams.width = (int) measureView.getPaint()
                                 .measureText(ActivityStateHolder.decodeChars(encodedStrings, 30, 7, 678));
                         if ((BaseTimers.timerSeed | BaseTimers.timerSeed % 8408) >= 0) {
                             rightKey = "\u06e7\u06e6\u06e1";
@@ -716,7 +716,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                     case 1747750:
                         // Same pattern as the other views: read the params, set the width, write
                         // them back.
-                        editText.setLayoutParams(searchParams);
+                        passwordEdit.setLayoutParams(passwordEditParams);
                         if (BaseTimers.timerSeed >= 0) {
                             state = LivePlayHelper.hashOf("\u06e0\u06df\u06e2");
                             continue;
@@ -737,7 +737,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         // is the base size plus the configured offset, for example 20 + 4 gives 24
                         // px. A negative offset shrinks the text and every width measured after
                         // it.
-                        infoText.setTextSize(0, Dimens.textSize + sizeOffset);
+                        measureView.setTextSize(0, Dimens.textSize + sizeOffset);
                         if (LivePlayHelper.offset >= 0) {
                             // This write to a shared counter steers later branch tests in this
                             // call and in later calls.
@@ -749,7 +749,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = BaseRegisters.hashOf(sizeKey);
                         continue;
                     case 1749640:
-                        channelPanel.setLayoutParams(rightParams);
+                        channelPanel.setLayoutParams(channelParams);
                         if (SafeCallHelper.seed <= 0) {
                             BaseTimers.timerSeed = 58;
                             state = BaseTimers.hashOf("\u06e5\u06e4\u06e3");
@@ -775,7 +775,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                     case 1751501:
                         // The view must already have layout params when this runs. The width is
                         // assigned on this object without a null check.
-                        searchParams = editText.getLayoutParams();
+                        passwordEditParams = passwordEdit.getLayoutParams();
                         if (ActivityStateHolder.baseValue <= 0) {
                             ActivityStateHolder.getMaskedValue();
                             sizeKey = "\u06e2\u06e6\u06e3";
@@ -785,7 +785,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = BaseTimers.timerSeed / BaseTimers.timerSeed + 1753477;
                         continue;
                     case 1751625:
-                        leftParams = bottomBar.getLayoutParams();
+                        firstGroupParams = firstGroupPanel.getLayoutParams();
                         leftKey = "\u06e7\u06e5\u06e5";
                         state = BaseRegisters.hashOf(leftKey);
                         continue;
@@ -808,7 +808,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = LivePlayHelper.offset - BaseTimers.timerSeed ^ 0x1abdd8;
                         continue;
                     case 1752523:
-                        bottomPanel.setLayoutParams(bottomParams);
+                        groupPanel.setLayoutParams(groupParams);
                         if ((ActivityStateHolder.baseValue | SafeCallHelper.seed - 4692) >= 0) {
                             state = ActivityStateHolder.hashCodeOf("\u06e4\u06df\u06e8");
                             continue;
@@ -817,7 +817,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = LivePlayHelper.hashOf(panelKey);
                         continue;
                     case 1752612:
-                        bottomParams = bottomPanel.getLayoutParams();
+                        groupParams = groupPanel.getLayoutParams();
                         if ((BaseRegisters.registerSeed ^ SafeCallHelper.seed + 8037) <= 0) {
                             state = BaseTimers.hashOf("\u06e1\u06e6\u06e0");
                             continue;
@@ -825,9 +825,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = BaseTimers.timerSeed * SafeCallHelper.seed ^ 0xffe4403a;
                         continue;
                     case 1752648:
-                        // infoText is created only when it is null, so repeated layouts reuse one
+                        // measureView is created only when it is null, so repeated layouts reuse one
                         // TextView and its paint.
-                        if (infoText == null) {
+                        if (measureView == null) {
                             if (SafeCallHelper.flag() >= 0) {
                                 LivePlayHelper.xorRegisterMask();
                                 state = SafeCallHelper.hashCodeOf("\u06e1\u06e3");
@@ -854,7 +854,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = SafeCallHelper.hashCodeOf("\u06e1\u06e6\u06e0");
                         continue;
                     case 1753478:
-                        searchParams.width = (int) infoText.getPaint()
+                        passwordEditParams.width = (int) measureView.getPaint()
                                 .measureText(BaseRegisters.xorToString(encodedStrings, 71, 8, 2329));
                         if (BaseRegisters.guardValue() >= 0) {
                             BaseRegisters.registerSeed = 90;
@@ -864,7 +864,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = BaseTimers.timerSeed % SafeCallHelper.seed + 1747803;
                         continue;
                     case 1753605:
-                        rightParams = channelPanel.getLayoutParams();
+                        channelParams = channelPanel.getLayoutParams();
                         if (LivePlayHelper.offset >= 0) {
                             panelKey = "\u06e7\u06e0";
                             state = LivePlayHelper.hashOf(panelKey);
@@ -888,7 +888,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                     case 1754440:
                         // The TextView is built with the activity as context and is never added to
                         // a layout here. It serves only as a source of a Paint for measuring.
-                        infoText = new TextView(activity);
+                        measureView = new TextView(activity);
                         state = ActivityStateHolder.hashCodeOf("\u06e0\u06e1");
                         continue;
                     case 1754472:
@@ -897,7 +897,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = LivePlayHelper.offset - BaseTimers.timerSeed ^ 0x1abdd8;
                         continue;
                     case 1754567:
-                        leftParams.width = (int) infoText.getPaint()
+                        firstGroupParams.width = (int) measureView.getPaint()
                                 .measureText(BaseRegisters.xorToString(encodedStrings, 23, 7, 2625));
                         if (SafeCallHelper.flag() >= 0) {
                             BaseRegisters.guardValue();
@@ -946,9 +946,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         uiHandler.postDelayed(new ControlListener(this, 2), 150L);
         refreshChannels();
         channelPanel.setBackground(ChannelResources.focusedBackground);
-        bottomBar.setVisibility(View.VISIBLE);
-        bottomBar.setBackground(ChannelResources.normalBackground);
-        bottomPanel.setBackground(ChannelResources.selectedBackground);
+        firstGroupPanel.setVisibility(View.VISIBLE);
+        firstGroupPanel.setBackground(ChannelResources.normalBackground);
+        groupPanel.setBackground(ChannelResources.selectedBackground);
     }
 
     @Override
@@ -1007,7 +1007,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 }
                                 break;
                             case 1751589:
-                                if (v != editText) {
+                                if (v != passwordEdit) {
                                     if (BaseRegisters.guardValue() >= 0) {
                                         $switchOn64 = BaseRegisters.hashOf("\u06e3\u06e8\u06e3");
                                         continue;
@@ -1298,11 +1298,11 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     public void onClick(View v) {
         if (v == passwordOkButton) {
             LiveChannelItem item = (LiveChannelItem) LiveChannelStore.getInstance().getChannels(groupIndex).get(pageIndex);
-            if (editText.getText().toString().equals(item.mimeType)) {
+            if (passwordEdit.getText().toString().equals(item.mimeType)) {
                 item.isForced = true;
                 fillChannelList(groupIndex, pageIndex);
             }
-            editText.setText("");
+            passwordEdit.setText("");
         } else if (v == popupLayout) {
             popupWindow.dismiss();
         }
@@ -1317,7 +1317,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 popupWindow.dismiss();
                 return true;
             }
-        } else if (v == editText && event.getAction() == KeyEvent.ACTION_UP
+        } else if (v == passwordEdit && event.getAction() == KeyEvent.ACTION_UP
                 && (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER)) {
             onClick(passwordOkButton);
             return true;
@@ -1340,10 +1340,10 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     // Shows the playing first-level group, group and channel again, and starts the idle timer.
     public final void refreshChannels() {
         groupIndex = playingGroupIndex;
-        episodeAdapter.selectedPosition = playingGroupIndex;
-        episodeAdapter.notifyDataSetChanged();
+        firstGroupAdapter.selectedPosition = playingGroupIndex;
+        firstGroupAdapter.notifyDataSetChanged();
         populateChannelList(this, playingGroupIndex);
-        categoryAdapter.selectedPosition = pageIndex;
+        groupAdapter.selectedPosition = pageIndex;
         scheduleHide();
     }
 }

@@ -19,7 +19,7 @@ public final class GroupSelectListener implements OnPopupListener, OnClockListen
     public void onFirstGroupClick(int position) {
         ChannelGroupDialog.groupIndex = position;
         dialog.channelClickListener.run();
-        dialog.categoryAdapter.selectedPosition = ChannelGroupDialog.pageIndex;
+        dialog.groupAdapter.selectedPosition = ChannelGroupDialog.pageIndex;
     }
 
     // A channel was chosen: the play task plays it and closes the panel.

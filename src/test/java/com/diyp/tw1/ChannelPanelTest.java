@@ -44,14 +44,14 @@ public class ChannelPanelTest {
         LivePlayActivity activity = StartTest.start(LivePlayTest.SAMPLE);
         ChannelGroupDialog panel = open(activity);
         // The columns are as wide as the texts they measure.
-        assertTrue(panel.bottomBar.getLayoutParams().width > 0 && panel.bottomPanel.getLayoutParams().width > 0
-                && panel.channelPanel.getLayoutParams().width > 0 && panel.editText.getLayoutParams().width > 0);
-        assertEquals("全部频道", text(row(panel.categoryList, 0)));
-        assertEquals("加密", text(row(panel.channelList, 1)));
-        assertEquals("1  CCTV-1 综合", text(row(panel.epgList, 0)));
-        row(panel.categoryList, 0).performClick();
-        row(panel.channelList, 0).performClick();
-        row(panel.epgList, 2).performClick();
+        assertTrue(panel.firstGroupPanel.getLayoutParams().width > 0 && panel.groupPanel.getLayoutParams().width > 0
+                && panel.channelPanel.getLayoutParams().width > 0 && panel.passwordEdit.getLayoutParams().width > 0);
+        assertEquals("全部频道", text(row(panel.firstGroupList, 0)));
+        assertEquals("加密", text(row(panel.groupList, 1)));
+        assertEquals("1  CCTV-1 综合", text(row(panel.channelList, 0)));
+        row(panel.firstGroupList, 0).performClick();
+        row(panel.groupList, 0).performClick();
+        row(panel.channelList, 2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("http://localhost/live/cctv3.m3u8", activity.videoView.getUrl());
         assertTrue(activity.videoView.isPlaying());
@@ -64,25 +64,25 @@ public class ChannelPanelTest {
     public void lockedGroupOpensOnlyWithItsPassword() {
         LivePlayActivity activity = StartTest.start(LivePlayTest.SAMPLE);
         ChannelGroupDialog panel = open(activity);
-        row(panel.channelList, 1).performClick();
-        assertEquals(View.VISIBLE, panel.bottomPanel2.getVisibility());
-        assertEquals(View.GONE, panel.epgList.getVisibility());
+        row(panel.groupList, 1).performClick();
+        assertEquals(View.VISIBLE, panel.passwordLayout.getVisibility());
+        assertEquals(View.GONE, panel.channelList.getVisibility());
         // While the password field has focus the panel does not hide.
-        panel.editText.requestFocus();
+        panel.passwordEdit.requestFocus();
         wait(11000);
         assertTrue(panel.popupWindow.isShowing());
 
-        panel.editText.setText("0000");
+        panel.passwordEdit.setText("0000");
         panel.passwordOkButton.performClick();
-        assertEquals(View.VISIBLE, panel.bottomPanel2.getVisibility());
-        assertEquals(View.GONE, panel.epgList.getVisibility());
-        assertEquals("", panel.editText.getText().toString());
+        assertEquals(View.VISIBLE, panel.passwordLayout.getVisibility());
+        assertEquals(View.GONE, panel.channelList.getVisibility());
+        assertEquals("", panel.passwordEdit.getText().toString());
 
-        panel.editText.setText("1234");
-        panel.editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        assertEquals(View.GONE, panel.bottomPanel2.getVisibility());
-        assertEquals(View.VISIBLE, panel.epgList.getVisibility());
-        assertEquals("4  私密一台", text(row(panel.epgList, 0)));
+        panel.passwordEdit.setText("1234");
+        panel.passwordEdit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertEquals(View.GONE, panel.passwordLayout.getVisibility());
+        assertEquals(View.VISIBLE, panel.channelList.getVisibility());
+        assertEquals("4  私密一台", text(row(panel.channelList, 0)));
     }
 
     @Test
@@ -91,7 +91,7 @@ public class ChannelPanelTest {
         ChannelGroupDialog panel = open(activity);
         wait(9000);
         assertTrue(panel.popupWindow.isShowing());
-        panel.epgList.smoothScrollBy(0, 40);
+        panel.channelList.smoothScrollBy(0, 40);
         wait(9000);
         assertTrue(panel.popupWindow.isShowing());
         wait(1500);
@@ -102,25 +102,25 @@ public class ChannelPanelTest {
     public void reopenedPanelRestoresThePlayingGroupAndRow() {
         LivePlayActivity activity = StartTest.start(LivePlayTest.SAMPLE);
         ChannelGroupDialog panel = open(activity);
-        row(panel.channelList, 1).performClick();
-        panel.editText.setText("1234");
+        row(panel.groupList, 1).performClick();
+        panel.passwordEdit.setText("1234");
         panel.passwordOkButton.performClick();
-        row(panel.epgList, 2).performClick();
+        row(panel.channelList, 2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("http://localhost/live/private3.m3u8", activity.videoView.getUrl());
         assertFalse(panel.popupWindow.isShowing());
 
         // Browse another group, close the panel by its dim area, then open it again.
         open(activity);
-        row(panel.channelList, 0).performClick();
-        assertEquals("1  CCTV-1 综合", text(row(panel.epgList, 0)));
+        row(panel.groupList, 0).performClick();
+        assertEquals("1  CCTV-1 综合", text(row(panel.channelList, 0)));
         panel.popupLayout.performClick();
         assertFalse(panel.popupWindow.isShowing());
         open(activity);
         wait(200);
-        assertEquals(1, panel.categoryAdapter.selectedPosition);
-        assertEquals("4  私密一台", text(row(panel.epgList, 0)));
-        TextView playing = (TextView) row(panel.epgList, 2);
+        assertEquals(1, panel.groupAdapter.selectedPosition);
+        assertEquals("4  私密一台", text(row(panel.channelList, 0)));
+        TextView playing = (TextView) row(panel.channelList, 2);
         assertEquals(activity.getSelectedTextColor(), playing.getCurrentTextColor());
         assertSame(LivePlayActivity.focusedItemBackground, playing.getBackground());
     }

@@ -198,9 +198,9 @@ public class LivePlayActivity extends AppCompatActivity {
                     com.bumptech.glide.ToastUtils.showToast(1, "直播源读取失败: " + e.getMessage());
                     return;
                 }
-                liveStateHelper.episodeAdapter.items.clear();
-                liveStateHelper.episodeAdapter.items.addAll(LiveChannelStore.getInstance().firstGroups);
-                liveStateHelper.episodeAdapter.notifyDataSetChanged();
+                liveStateHelper.firstGroupAdapter.items.clear();
+                liveStateHelper.firstGroupAdapter.items.addAll(LiveChannelStore.getInstance().firstGroups);
+                liveStateHelper.firstGroupAdapter.notifyDataSetChanged();
                 playChannel(0, 0, index, false);
             });
         });
