@@ -18,7 +18,7 @@ public final class ControlListener implements Runnable {
 
     @Override
     public final void run() {
-        RecyclerView.ViewHolder holder = dialog.channelList.findViewHolderForAdapterPosition(Math.max(0, ChannelGroupDialog.lastRowIndex));
+        RecyclerView.ViewHolder holder = dialog.channelList.findViewHolderForAdapterPosition(Math.max(0, ChannelGroupDialog.selectedChannelIndex));
         if (holder != null) {
             holder.itemView.requestFocus();
         }

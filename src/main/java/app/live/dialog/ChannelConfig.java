@@ -24,7 +24,7 @@ public final class ChannelConfig implements Runnable {
         switch (this.action) {
             case 0: {
                 ChannelGroupDialog dialog = this.dialog;
-                int zlive = ChannelGroupDialog.groupIndex;
+                int zlive = ChannelGroupDialog.firstGroupIndex;
                 int pageloop = ChannelGroupDialog.pageIndex;
                 dialog.fillChannelList(zlive, pageloop);
                 return;
@@ -40,29 +40,29 @@ public final class ChannelConfig implements Runnable {
                     // After 8 attempts (800 ms) it stops waiting, refreshes the last row and
                     // resets the counter.
                     if (dialog1.lastActionTime > 800) {
-                        dialog1.updateItemAt(ChannelGroupDialog.lastRowIndex);
+                        dialog1.updateItemAt(ChannelGroupDialog.selectedChannelIndex);
                         handler.removeCallbacks(this);
                         dialog1.lastActionTime = 0;
                         dialog1.scheduleHide();
                         return;
                     }
                     if (!dialog1.isBusy) {
-                        int newRowIndex = ChannelGroupDialog.lastRowIndex;
+                        int newRowIndex = ChannelGroupDialog.selectedChannelIndex;
                         RecyclerView.Adapter adapter = dialog1.adapter;
                         adapter.getClass();
-                        int prevRowIndex = ChannelGroupDialog.lastRowIndex;
-                        ChannelGroupDialog.lastRowIndex = newRowIndex;
+                        int prevRowIndex = ChannelGroupDialog.selectedChannelIndex;
+                        ChannelGroupDialog.selectedChannelIndex = newRowIndex;
                         // Index -1 means no row, so no change is sent for it.
                         if (prevRowIndex != -1) {
                             adapter.notifyItemChanged(prevRowIndex, 0);
                         }
-                        if (ChannelGroupDialog.lastRowIndex != -1) {
-                            adapter.notifyItemChanged(ChannelGroupDialog.lastRowIndex, 0);
+                        if (ChannelGroupDialog.selectedChannelIndex != -1) {
+                            adapter.notifyItemChanged(ChannelGroupDialog.selectedChannelIndex, 0);
                         }
                         // The loader is posted before playback starts, and the counter is reset so
                         // the next entry starts again from 0 ms.
                         handler.post(dialog1.groupNameListener);
-                        int zlive = ChannelGroupDialog.groupIndex;
+                        int zlive = ChannelGroupDialog.firstGroupIndex;
                         int pageloop = ChannelGroupDialog.pageIndex;
                         dialog1.activity.playChannel(zlive, pageloop, newRowIndex, false);
                         dialog1.lastActionTime = 0;
@@ -88,7 +88,7 @@ public final class ChannelConfig implements Runnable {
                 return;
             default:
                 ChannelGroupDialog dialog2 = this.dialog;
-                ChannelGroupDialog.populateChannelList(dialog2, ChannelGroupDialog.groupIndex);
+                ChannelGroupDialog.populateGroupList(dialog2, ChannelGroupDialog.firstGroupIndex);
         }
     }
 }

@@ -70,12 +70,12 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
      * Holds the playing channel index when the playing group is opened, and -1 for any other
      * group.
      */
-    public static int lastRowIndex;
+    public static int selectedChannelIndex;
     public static int highlightPosition;
     public static int focusRow;
     /**
      * Starts at 1, not 0.
-     * The EPG page last shown; it starts at 1 and populateChannelList sets it to playingPageIndex
+     * The group last shown; it starts at 1 and populateGroupList sets it to playingGroupIndex
      * or 0.
      */
     public static int pageIndex = 1;
@@ -85,18 +85,18 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
      * The playing* fields and pageIndex are static, so every instance shares one saved position
      * and the last written value wins.
      */
+    public static int playingFirstGroupIndex;
     public static int playingGroupIndex;
-    public static int playingPageIndex;
     /**
-     * -1 means no channel is playing; lastRowIndex copies this value and the restore code tests
+     * -1 means no channel is playing; selectedChannelIndex copies this value and the restore code tests
      * the copy against -1.
      * -1 marks that no channel has been played yet, since 0 is a valid position.
      * Shared by every dialog instance; -1 means no item of the playing channel is marked.
      */
     public static int playingChannelIndex = -1;
-    public static boolean isPlayerAdjusting;
+    public static boolean passwordShown;
     // The first-level group whose groups the panel shows.
-    public static int groupIndex;
+    public static int firstGroupIndex;
     // Encoded string data, decoded at runtime.
     private static final short[] encodedStrings = {21830, -28200, 24563, 31796, 2207, 2200, 2191, 2198, 2187, 2294, 427, -26088,
             -27942, 24443, 20831, 28417, 26559, -30906, -27949, -26095, 22448, 28532, -28787, 17473, 29926, 22599,
@@ -225,18 +225,18 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         this.viewModel.channelGroups.observe(act, new ListObserver(this));
     }
 
-    // Loads the channels of the given group; for the playing group the saved
+    // Loads the groups of the given first-level group; for the playing one the saved
     // positions are restored, otherwise both lists go back to the top.
     // The steps run in the order picked by the state value.
-    public static void populateChannelList(ChannelGroupDialog dialog,
-                                           int channelGroupIndex) {
+    public static void populateGroupList(ChannelGroupDialog dialog,
+                                           int firstGroup) {
         // Stays null until the store lookup runs, and that lookup comes before setItems.
-        ArrayList channels = null;
+        ArrayList groups = null;
         // The state value picks which case runs next, so the order of steps lives in the state
         // changes and not in the order of the cases.
         int state = BaseRegisters.hashOf("\u06e6\u06e6\u06e4");
         int key = 0;
-        int focusIndex = 0;
+        int groupRow = 0;
 
         // The loop only ends at the case that returns; a state with no matching case goes to
         // default and is evaluated again.
@@ -271,7 +271,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 1747781:
                                 // Only the group that is playing gets its saved channel and page
                                 // back; any other group takes the fallback that resets both lists.
-                                if (channelGroupIndex == playingGroupIndex) {
+                                if (firstGroup == playingFirstGroupIndex) {
                                     if (SafeCallHelper.seed * (BaseRegisters.registerSeed / -1151) != 0) {
                                         BaseTimers.timerGuard();
                                         state = BaseRegisters.hashOf("\u06e5\u06e5\u06e5");
@@ -310,16 +310,16 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 }
                                 break;
                             case 1748804:
-                                // The lastRowIndex is set before key is read, so the saved row
+                                // The selectedChannelIndex is set before key is read, so the saved row
                                 // also becomes the row the panel treats as last selected.
-                                lastRowIndex = playingChannelIndex;
+                                selectedChannelIndex = playingChannelIndex;
                                 state = SafeCallHelper.seed - LivePlayHelper.offset + 1753921;
                                 continue;
                             case 1748834:
                                 // The adapter gets the new group's channels before any scroll
                                 // call, so the scroll targets are positions in this list and not
                                 // the old one.
-                                dialog.groupAdapter.setItems(channels);
+                                dialog.groupAdapter.setItems(groups);
                                 if ((SafeCallHelper.seed | BaseRegisters.registerSeed - 778) >= 0) {
                                     BaseRegisters.registerSeed = 40;
                                     state = LivePlayHelper.hashOf("\u06e7\u06e6\u06e6");
@@ -338,7 +338,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 1751589:
                                 // The same -1 rule applies to the EPG page as to the channel row:
                                 // a valid page scrolls near it, and -1 resets the list to the top.
-                                if (focusIndex != -1) {
+                                if (groupRow != -1) {
                                     state = BaseTimers.hashOf("\u06e6\u06e2\u06df");
                                     continue;
                                 }
@@ -347,14 +347,14 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 1752616:
                                 // Restores the saved page for the playing group so that
                                 // showEpgList loads the same EPG page that was on screen.
-                                pageIndex = playingPageIndex;
+                                pageIndex = playingGroupIndex;
                                 state = ActivityStateHolder.baseValue % (BaseTimers.timerSeed % -1549) <= 0
                                         ? BaseRegisters.hashOf("\u06e1\u06e3\u06e5")
                                         : BaseRegisters.registerSeed * ActivityStateHolder.baseValue + 1594529;
                                 continue;
                             case 1752645:
                                 // The key is read from the static playing index only after
-                                // lastRowIndex has been copied from it, so both hold the same
+                                // selectedChannelIndex has been copied from it, so both hold the same
                                 // value.
                                 key = playingChannelIndex;
                                 if (LivePlayHelper.xorRegisterMask() <= 0) {
@@ -367,8 +367,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 1752737:
                                 // This lookup must come before setItems and before the scroll
                                 // steps, which need the list of this group.
-                                channels = LiveChannelStore.getInstance()
-                                        .getChannels(channelGroupIndex);
+                                groups = LiveChannelStore.getInstance()
+                                        .getChannels(firstGroup);
                                 if (BaseTimers.timerSeed / (SafeCallHelper.seed * 9718) != 0) {
                                     ActivityStateHolder.getMaskedValue();
                                     timerKey = "\u06e6\u06e6\u06e4";
@@ -389,7 +389,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 // This uses the same clamp as the channel list: page 3 scrolls to
                                 // 0 and page 7 scrolls to 3.
                                 dialog.groupList.scrollToItem(Math.max(0,
-                                        focusIndex - 4));
+                                        groupRow - 4));
                                 if (BaseRegisters.registerSeed <= 0) {
                                     LivePlayHelper.xorRegisterMask();
                                     state = BaseTimers.hashOf("\u06e7\u06e8\u06df");
@@ -405,16 +405,16 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 state = (SafeCallHelper.seed ^ ActivityStateHolder.baseValue) + 1752341;
                                 continue;
                             case 1754535:
-                                // For the playing group, focusIndex takes the saved page index and
+                                // For the playing group, groupRow takes the saved page index and
                                 // not a channel index.
-                                focusIndex = playingPageIndex;
+                                groupRow = playingGroupIndex;
                                 switchKey = (SafeCallHelper.seed ^ BaseRegisters.registerSeed / -8505) <= 0
                                         ? "\u06e1\u06e4\u06e5" : "\u06e4\u06e2\u06e3";
                                 state = LivePlayHelper.hashOf(switchKey);
                                 continue;
                             case 1754599:
                                 // -1 marks that no row in this group is the last selected one.
-                                lastRowIndex = -1;
+                                selectedChannelIndex = -1;
                                 if (SafeCallHelper.seed + LivePlayHelper.offset * -4032 <= 0) {
                                     state = SafeCallHelper.hashCodeOf("\u06e7\u06e4\u06e4");
                                     continue;
@@ -426,9 +426,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 // This depends on pageIndex already being set, either to the
                                 // playing page or to 0. The hasEpg and getEpgList calls both get
                                 // the same group and page.
-                                dialog.updateListState(checkChannel(channelGroupIndex,
+                                dialog.updateListState(checkChannel(firstGroup,
                                         pageIndex),
-                                        createChannelList(channelGroupIndex,
+                                        createChannelList(firstGroup,
                                         pageIndex));
                                 if (ActivityStateHolder.baseValue <= 0) {
                                     LivePlayHelper.xorRegisterMask();
@@ -543,15 +543,15 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     }
 
     // True when the channel exists, has a mime type, the stored switch is off and the channel is not forced.
-    public static boolean checkChannel(int channelGroupIndex, int channelIndex) {
-        ArrayList list = LiveChannelStore.getInstance().getChannels(channelGroupIndex);
+    public static boolean checkChannel(int firstGroup, int group) {
+        ArrayList list = LiveChannelStore.getInstance().getChannels(firstGroup);
         // Only -1 is treated as "no selection"; an index equal to the list size is out of range
         // and also returns false.
-        if (channelGroupIndex == -1 || channelIndex == -1 || list.size() <= channelIndex) {
+        if (firstGroup == -1 || group == -1 || list.size() <= group) {
             return false;
         }
-        LiveChannelItem liveChannelItem = (LiveChannelItem) list.get(channelIndex);
-        if (liveChannelItem == null || TextUtils.isEmpty(liveChannelItem.mimeType)) {
+        LiveChannelItem groupItem = (LiveChannelItem) list.get(group);
+        if (groupItem == null || TextUtils.isEmpty(groupItem.mimeType)) {
             return false;
         }
         boolean defaultValue = LiveSourceItem.getInstance().defaultSwitchState;
@@ -561,7 +561,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 Boolean.valueOf(defaultValue)).booleanValue()) {
             return false;
         }
-        return !liveChannelItem.isForced;
+        return !groupItem.isForced;
     }
 
     // Restarts the delayed task so that it runs 10 seconds from now.
@@ -572,37 +572,37 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         uiHandler.postDelayed(groupNameListener, 10000L);
     }
 
-    // Shows the adjusting panel, the list or the empty view, and publishes the list when it is shown.
-    public final void updateListState(boolean adjusting, ArrayList list) {
+    // Shows the password panel, the list or the empty view, and publishes the list when it is shown.
+    public final void updateListState(boolean locked, ArrayList list) {
         // list must be non-null; an empty list hides the list view whatever else happens.
         boolean isEmpty = list.isEmpty();
-        boolean showList = !isEmpty && !adjusting;
-        // Exactly one of the three views is visible: the adjusting panel wins, otherwise the list
+        boolean showList = !isEmpty && !locked;
+        // Exactly one of the three views is visible: the password panel wins, otherwise the list
         // or the empty view.
-        passwordLayout.setVisibility(adjusting ? View.VISIBLE : View.GONE);
+        passwordLayout.setVisibility(locked ? View.VISIBLE : View.GONE);
         channelList.setVisibility(showList ? View.VISIBLE : View.GONE);
-        boolean showEmpty = isEmpty && !adjusting;
+        boolean showEmpty = isEmpty && !locked;
         emptyChannelLayout.setVisibility(showEmpty ? View.VISIBLE : View.GONE);
         // Static, so the flags are shared by every dialog and keep the last call's state.
-        isPlayerAdjusting = adjusting;
+        passwordShown = locked;
         emptyStateShown = showEmpty;
-        // An empty list or adjusting state leaves the previous channel groups published.
+        // An empty list or locked state leaves the previous channel groups published.
         if (showList) {
             viewModel.channelGroups.setValue(list);
         }
     }
 
-    public final void fillChannelList(int groupPosition, int channelPosition) {
+    public final void fillChannelList(int firstGroup, int group) {
         // A negative channel position leaves the list, scroll and selection exactly as they were.
-        if (channelPosition < 0) {
+        if (group < 0) {
             return;
         }
-        updateListState(checkChannel(groupPosition, channelPosition),
-                createChannelList(groupPosition, channelPosition));
+        updateListState(checkChannel(firstGroup, group),
+                createChannelList(firstGroup, group));
         // The playing item is only restored when the shown group and channel both match the
         // playing ones.
-        if (groupPosition == playingGroupIndex && channelPosition == playingPageIndex) {
-            lastRowIndex = playingChannelIndex;
+        if (firstGroup == playingFirstGroupIndex && group == playingGroupIndex) {
+            selectedChannelIndex = playingChannelIndex;
             // For example, index 10 scrolls to 6 and index 2 scrolls to 0.
             int position = playingChannelIndex;
             if (position != -1) {
@@ -614,16 +614,16 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         // Reached for any other channel, or when the playing one has no marked item; the selection
         // is cleared.
         channelList.scrollToItem(0);
-        lastRowIndex = -1;
+        selectedChannelIndex = -1;
     }
 
-    public final void refreshChannels(int groupPosition, int channelPosition) {
-        ArrayList data = LiveChannelStore.getInstance().getChannels(groupPosition);
-        ArrayList channelItem = LiveChannelStore.getInstance().getGroupItems(groupPosition, channelPosition);
-        boolean hasChannels = checkChannel(groupPosition, channelPosition);
+    public final void refreshChannels(int firstGroup, int group) {
+        ArrayList data = LiveChannelStore.getInstance().getChannels(firstGroup);
+        ArrayList channels = LiveChannelStore.getInstance().getGroupItems(firstGroup, group);
+        boolean locked = checkChannel(firstGroup, group);
         // The adapter gets the group's channels before the list state is updated.
         groupAdapter.setItems(data);
-        updateListState(hasChannels, channelItem);
+        updateListState(locked, channels);
     }
 
     // Flattened state machine: sets the text size of a helper TextView and sizes the
@@ -1059,16 +1059,16 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     }
 
     // Sets the text colour only when it differs from the current one.
-    public static void applyTextColor(ChannelGroupDialog epgDay, TextView tv, int color) {
+    public static void applyTextColor(ChannelGroupDialog dialog, TextView tv, int color) {
         int state = ActivityStateHolder.hashCodeOf("\u06e0\u06e6\u06e1");
         while (true) {
             String key;
             switch (state) {
                 case 1747867:
                     {
-                        // Touches the instance only so that a null epgDay throws
+                        // Touches the instance only so that a null dialog throws
                         // NullPointerException before any colour is compared or set.
-                        epgDay.getClass();
+                        dialog.getClass();
                         if (LivePlayHelper.offset >= 0) {
                             BaseRegisters.guardValue();
                         }
@@ -1116,20 +1116,20 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
      * Returns a new empty ArrayList when checkChannel finds the pair locked, otherwise the channels
      * built by getGroupItems, so callers receive a list object from every return in this method.
      */
-    public static ArrayList createChannelList(int first, int second) {
+    public static ArrayList createChannelList(int firstGroup, int group) {
         int state = ActivityStateHolder.hashCodeOf("\u06e0\u06e6\u06e1");
         while (true) {
-            ArrayList indexes;
+            ArrayList channels;
             switch (state) {
                 case 56445:
                     // Empty result for a locked pair; callers can iterate it without a null
                     // check.
-                    indexes = new ArrayList<>();
+                    channels = new ArrayList<>();
                     break;
                 case 1747867:
                     // The lock check runs before getGroupItems, so getGroupItems is reached
                     // only for pairs checkChannel finds open.
-                    if (checkChannel(first, second)) {
+                    if (checkChannel(firstGroup, group)) {
                         state = SafeCallHelper.hashCodeOf("\u06e4\u06e1");
                         continue;
                     }
@@ -1140,8 +1140,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 case 1747868:
                     // The work is delegated to the shared instance returned by getInstance rather
                     // than done here.
-                    indexes = LiveChannelStore.getInstance()
-                            .getGroupItems(first, second);
+                    channels = LiveChannelStore.getInstance()
+                            .getGroupItems(firstGroup, group);
                     break;
                 case 1748803:
                     if (LivePlayHelper.offset - (BaseTimers.timerSeed - 6690) <= 0) {
@@ -1154,12 +1154,12 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 default:
                     continue;
             }
-            return indexes;
+            return channels;
         }
     }
 
     // Swaps the view's background between the focused and the normal drawable.
-    public static void applyFocusBackground(ChannelGroupDialog epgDay, View v, boolean hasFocus) {
+    public static void applyFocusBackground(ChannelGroupDialog dialog, View v, boolean hasFocus) {
         int state = BaseTimers.hashOf("\u06e3\u06e7\u06e6");
         // Both drawables are read from static fields on LivePlayActivity, so every item shares the
         // same two background objects.
@@ -1238,9 +1238,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                     continue;
                 case 1750786:
                     {
-                        // Touches the instance only so that a null epgDay throws
+                        // Touches the instance only so that a null dialog throws
                         // NullPointerException here.
-                        epgDay.getClass();
+                        dialog.getClass();
                         state = SafeCallHelper.seed * BaseTimers.timerSeed + 1821323;
                         continue;
                     }
@@ -1297,10 +1297,10 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     @Override
     public void onClick(View v) {
         if (v == passwordOkButton) {
-            LiveChannelItem item = (LiveChannelItem) LiveChannelStore.getInstance().getChannels(groupIndex).get(pageIndex);
+            LiveChannelItem item = (LiveChannelItem) LiveChannelStore.getInstance().getChannels(firstGroupIndex).get(pageIndex);
             if (passwordEdit.getText().toString().equals(item.mimeType)) {
                 item.isForced = true;
-                fillChannelList(groupIndex, pageIndex);
+                fillChannelList(firstGroupIndex, pageIndex);
             }
             passwordEdit.setText("");
         } else if (v == popupLayout) {
@@ -1327,8 +1327,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
 
     // Marks the row as the selected one and redraws the old and the new row.
     public final void updateItemAt(int position) {
-        int previous = lastRowIndex;
-        lastRowIndex = position;
+        int previous = selectedChannelIndex;
+        selectedChannelIndex = position;
         if (previous != -1) {
             adapter.notifyItemChanged(previous, 0);
         }
@@ -1339,10 +1339,10 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
 
     // Shows the playing first-level group, group and channel again, and starts the idle timer.
     public final void refreshChannels() {
-        groupIndex = playingGroupIndex;
-        firstGroupAdapter.selectedPosition = playingGroupIndex;
+        firstGroupIndex = playingFirstGroupIndex;
+        firstGroupAdapter.selectedPosition = playingFirstGroupIndex;
         firstGroupAdapter.notifyDataSetChanged();
-        populateChannelList(this, playingGroupIndex);
+        populateGroupList(this, playingFirstGroupIndex);
         groupAdapter.selectedPosition = pageIndex;
         scheduleHide();
     }

@@ -58,7 +58,7 @@ public final class ExoCallbackAdapter implements TrackTransform,UrlItemMarker,Ur
         // Target must be the ChannelSelectPopup whose grid was clicked: the row plays in the
         // playing group and the popup closes.
         ChannelSelectPopup popup = (ChannelSelectPopup) this.target;
-        popup.activity.playChannel(ChannelGroupDialog.playingGroupIndex, ChannelGroupDialog.playingPageIndex, position, false);
+        popup.activity.playChannel(ChannelGroupDialog.playingFirstGroupIndex, ChannelGroupDialog.playingGroupIndex, position, false);
         popup.popupWindow.dismiss();
     }
 }

@@ -17,7 +17,7 @@ public final class GroupSelectListener implements OnPopupListener, OnClockListen
     // A first-level group was chosen: its groups show through the panel task of action 3.
     @Override
     public void onFirstGroupClick(int position) {
-        ChannelGroupDialog.groupIndex = position;
+        ChannelGroupDialog.firstGroupIndex = position;
         dialog.channelClickListener.run();
         dialog.groupAdapter.selectedPosition = ChannelGroupDialog.pageIndex;
     }
@@ -25,7 +25,7 @@ public final class GroupSelectListener implements OnPopupListener, OnClockListen
     // A channel was chosen: the play task plays it and closes the panel.
     @Override
     public void onChannelClick(int position) {
-        ChannelGroupDialog.lastRowIndex = position;
+        ChannelGroupDialog.selectedChannelIndex = position;
         dialog.uiHandler.post(dialog.groupSelectTask);
     }
 }

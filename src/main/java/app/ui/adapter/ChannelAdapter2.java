@@ -13,7 +13,7 @@ import app.live.dialog.ChannelGroupDialog;
 import bean.LiveChannelItem;
 
 /**
- * Channels of a group, as the channel panel shows them; the row of ChannelGroupDialog.lastRowIndex
+ * Channels of a group, as the channel panel shows them; the row of ChannelGroupDialog.selectedChannelIndex
  * is marked.
  */
 public class ChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -40,7 +40,7 @@ public class ChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         TextView text = (TextView) holder.itemView;
         LiveChannelItem channel = (LiveChannelItem) items.get(position);
         text.setText(channel.number + "  " + channel.name);
-        int color = position == ChannelGroupDialog.lastRowIndex ? activity.getSelectedTextColor() : -1;
+        int color = position == ChannelGroupDialog.selectedChannelIndex ? activity.getSelectedTextColor() : -1;
         ChannelGroupDialog.applyTextColor(LivePlayActivity.liveStateHelper, text, color);
         text.setOnClickListener(v -> {
             if (listener != null) {

@@ -83,10 +83,10 @@ public class LivePlayTest {
         assertEquals("01:30", seek.timeText.getText().toString());
 
         // Kind 0 for a live stream: the seek panel closes and the panel's lists mark the playing row.
-        ChannelGroupDialog.lastRowIndex = -1;
+        ChannelGroupDialog.selectedChannelIndex = -1;
         key(activity, KeyEvent.KEYCODE_DPAD_UP);
         assertFalse(seek.dialog.isShowing());
-        assertEquals(1, ChannelGroupDialog.lastRowIndex);
+        assertEquals(1, ChannelGroupDialog.selectedChannelIndex);
 
         GroupItemClickListener events = new GroupItemClickListener(activity);
         // Kind 1 for a live stream opens the channel panel.

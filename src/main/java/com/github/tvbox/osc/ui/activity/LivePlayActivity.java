@@ -242,8 +242,8 @@ public class LivePlayActivity extends AppCompatActivity {
         }
         row = (row % channels.size() + channels.size()) % channels.size();
         LiveChannelItem channel = (LiveChannelItem) channels.get(row);
-        ChannelGroupDialog.playingGroupIndex = firstGroup;
-        ChannelGroupDialog.playingPageIndex = group;
+        ChannelGroupDialog.playingFirstGroupIndex = firstGroup;
+        ChannelGroupDialog.playingGroupIndex = group;
         ChannelGroupDialog.playingChannelIndex = row;
         currentIndex = channel.number;
         channelNumberText.setText(String.valueOf(channel.number));
@@ -255,7 +255,7 @@ public class LivePlayActivity extends AppCompatActivity {
 
     /** Moves the playing channel by step rows within its group. */
     public static void playChannel(int step) {
-        liveStateHelper.activity.playChannel(ChannelGroupDialog.playingGroupIndex, ChannelGroupDialog.playingPageIndex,
+        liveStateHelper.activity.playChannel(ChannelGroupDialog.playingFirstGroupIndex, ChannelGroupDialog.playingGroupIndex,
                 ChannelGroupDialog.playingChannelIndex + step, false);
     }
 
@@ -311,8 +311,8 @@ public class LivePlayActivity extends AppCompatActivity {
 
     /** Shows the playing group in the channel panel's lists, its row marked. */
     public void refreshChannelList() {
-        ChannelGroupDialog.groupIndex = ChannelGroupDialog.playingGroupIndex;
-        ChannelGroupDialog.populateChannelList(liveStateHelper, ChannelGroupDialog.playingGroupIndex);
+        ChannelGroupDialog.firstGroupIndex = ChannelGroupDialog.playingFirstGroupIndex;
+        ChannelGroupDialog.populateGroupList(liveStateHelper, ChannelGroupDialog.playingFirstGroupIndex);
     }
 
     public void showChannelList() {
@@ -323,7 +323,7 @@ public class LivePlayActivity extends AppCompatActivity {
     public void showPopupWindow() {
         channelSelectPopup.channelAdapter.items.clear();
         channelSelectPopup.channelAdapter.items.addAll(LiveChannelStore.getInstance()
-                .getGroupItems(ChannelGroupDialog.playingGroupIndex, ChannelGroupDialog.playingPageIndex));
+                .getGroupItems(ChannelGroupDialog.playingFirstGroupIndex, ChannelGroupDialog.playingGroupIndex));
         channelSelectPopup.channelAdapter.notifyDataSetChanged();
         channelSelectPopup.popupWindow.showAtLocation(videoView, Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
     }
