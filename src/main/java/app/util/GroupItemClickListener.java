@@ -92,7 +92,7 @@ public final class GroupItemClickListener implements
     @Override
     public void onGroupClick(int position) {
         ChannelGroupDialog.pageIndex = position;
-        ((ChannelGroupDialog) source).firstGroupClickListener.run();
+        ((ChannelGroupDialog) source).showChannelsTask.run();
     }
 
     public void onPlaybackEvent(int i) {

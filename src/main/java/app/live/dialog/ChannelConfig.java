@@ -6,8 +6,8 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Action 0 runs a search, 1 retries channel playback, 2 dismisses the popup, and any other value
- * repopulates the channel list.
+ * Action 0 fills the channel list, 1 retries channel playback, 2 dismisses the popup, and any other
+ * value repopulates the group list.
  */
 public final class ChannelConfig implements Runnable {
 
@@ -24,31 +24,31 @@ public final class ChannelConfig implements Runnable {
         switch (this.action) {
             case 0: {
                 ChannelGroupDialog dialog = this.dialog;
-                int zlive = ChannelGroupDialog.firstGroupIndex;
-                int pageloop = ChannelGroupDialog.pageIndex;
-                dialog.fillChannelList(zlive, pageloop);
+                int firstGroup = ChannelGroupDialog.firstGroupIndex;
+                int group = ChannelGroupDialog.pageIndex;
+                dialog.fillChannelList(firstGroup, group);
                 return;
             }
             case 1:
-                int tvbox = ChannelGroupDialog.defaultScaleMode;
-                ChannelGroupDialog dialog1 = this.dialog;
+                int mode = ChannelGroupDialog.defaultScaleMode;
+                ChannelGroupDialog dialog = this.dialog;
                 // Only decimal mode 2 plays; in any other mode the pending retry is cancelled.
-                if (tvbox == 2) {
+                if (mode == 2) {
                     // Retries every 100 ms while busy; gives up after 800 ms.
-                    dialog1.lastActionTime += 100;
-                    Handler handler = dialog1.uiHandler;
+                    dialog.playWaitMillis += 100;
+                    Handler handler = dialog.uiHandler;
                     // After 8 attempts (800 ms) it stops waiting, refreshes the last row and
                     // resets the counter.
-                    if (dialog1.lastActionTime > 800) {
-                        dialog1.updateItemAt(ChannelGroupDialog.selectedChannelIndex);
+                    if (dialog.playWaitMillis > 800) {
+                        dialog.updateItemAt(ChannelGroupDialog.selectedChannelIndex);
                         handler.removeCallbacks(this);
-                        dialog1.lastActionTime = 0;
-                        dialog1.scheduleHide();
+                        dialog.playWaitMillis = 0;
+                        dialog.scheduleHide();
                         return;
                     }
-                    if (!dialog1.isBusy) {
+                    if (!dialog.isBusy) {
                         int newRowIndex = ChannelGroupDialog.selectedChannelIndex;
-                        RecyclerView.Adapter adapter = dialog1.adapter;
+                        RecyclerView.Adapter adapter = dialog.adapter;
                         adapter.getClass();
                         int prevRowIndex = ChannelGroupDialog.selectedChannelIndex;
                         ChannelGroupDialog.selectedChannelIndex = newRowIndex;
@@ -59,13 +59,13 @@ public final class ChannelConfig implements Runnable {
                         if (ChannelGroupDialog.selectedChannelIndex != -1) {
                             adapter.notifyItemChanged(ChannelGroupDialog.selectedChannelIndex, 0);
                         }
-                        // The loader is posted before playback starts, and the counter is reset so
+                        // The dismiss task is posted before playback starts, and the counter is reset so
                         // the next entry starts again from 0 ms.
-                        handler.post(dialog1.groupNameListener);
-                        int zlive = ChannelGroupDialog.firstGroupIndex;
-                        int pageloop = ChannelGroupDialog.pageIndex;
-                        dialog1.activity.playChannel(zlive, pageloop, newRowIndex, false);
-                        dialog1.lastActionTime = 0;
+                        handler.post(dialog.groupNameListener);
+                        int firstGroup = ChannelGroupDialog.firstGroupIndex;
+                        int group = ChannelGroupDialog.pageIndex;
+                        dialog.activity.playChannel(firstGroup, group, newRowIndex, false);
+                        dialog.playWaitMillis = 0;
                         handler.removeCallbacks(this);
                     } else {
                         // While busy, the same runnable is queued again; each pass adds 100 ms
@@ -73,7 +73,7 @@ public final class ChannelConfig implements Runnable {
                         handler.postDelayed(this, 100);
                     }
                 } else {
-                    dialog1.uiHandler.removeCallbacks(this);
+                    dialog.uiHandler.removeCallbacks(this);
                 }
                 return;
             case 2:
@@ -87,8 +87,7 @@ public final class ChannelConfig implements Runnable {
                 this.dialog.popupWindow.dismiss();
                 return;
             default:
-                ChannelGroupDialog dialog2 = this.dialog;
-                ChannelGroupDialog.populateGroupList(dialog2, ChannelGroupDialog.firstGroupIndex);
+                ChannelGroupDialog.populateGroupList(this.dialog, ChannelGroupDialog.firstGroupIndex);
         }
     }
 }

@@ -127,19 +127,19 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     public final ChannelGroupViewModel viewModel;
     public final Handler uiHandler = new Handler();
     /**
-     * Timestamp of the latest user action, kept alongside uiHandler so delayed tasks can compare
-     * against it.
+     * Milliseconds the play task has waited while the panel was busy; past 800 it stops
+     * retrying without playing.
      */
-    public long lastActionTime = 0;
+    public long playWaitMillis = 0;
     public final FirstGroupAdapter firstGroupAdapter;
     /**
      * The tasks are final, so the same objects are reused on every post and removal through
      * uiHandler.
      */
     public final ChannelConfig groupNameListener = new ChannelConfig(this, 2);
-    public final ChannelConfig channelClickListener = new ChannelConfig(this, 3);
-    public final ChannelConfig firstGroupClickListener = new ChannelConfig(this, 0);
-    public final ChannelConfig groupSelectTask = new ChannelConfig(this, 1);
+    public final ChannelConfig showGroupsTask = new ChannelConfig(this, 3);
+    public final ChannelConfig showChannelsTask = new ChannelConfig(this, 0);
+    public final ChannelConfig playTask = new ChannelConfig(this, 1);
 
     public ChannelGroupDialog(LivePlayActivity act) {
         this.activity = act;

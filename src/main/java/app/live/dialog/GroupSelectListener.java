@@ -18,7 +18,7 @@ public final class GroupSelectListener implements OnPopupListener, OnClockListen
     @Override
     public void onFirstGroupClick(int position) {
         ChannelGroupDialog.firstGroupIndex = position;
-        dialog.channelClickListener.run();
+        dialog.showGroupsTask.run();
         dialog.groupAdapter.selectedPosition = ChannelGroupDialog.pageIndex;
     }
 
@@ -26,6 +26,6 @@ public final class GroupSelectListener implements OnPopupListener, OnClockListen
     @Override
     public void onChannelClick(int position) {
         ChannelGroupDialog.selectedChannelIndex = position;
-        dialog.uiHandler.post(dialog.groupSelectTask);
+        dialog.uiHandler.post(dialog.playTask);
     }
 }
