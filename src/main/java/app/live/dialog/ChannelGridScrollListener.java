@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * 滚动状态变化时调 {@link LiveChannelKeyListener#updateLayout()}。
  */
 public final class ChannelGridScrollListener extends RecyclerView.OnScrollListener {
-    public final LiveChannelKeyListener adapter;
+    public final LiveChannelKeyListener settingsMenu;
 
-    /** @param adapter LiveChannelKeyListener，onScrollStateChanged 时调 updateLayout */
-    public ChannelGridScrollListener(LiveChannelKeyListener adapter) {
-        this.adapter = adapter;
+    /** @param settingsMenu LiveChannelKeyListener，onScrollStateChanged 时调 updateLayout */
+    public ChannelGridScrollListener(LiveChannelKeyListener settingsMenu) {
+        this.settingsMenu = settingsMenu;
     }
 
     /**
@@ -20,6 +20,6 @@ public final class ChannelGridScrollListener extends RecyclerView.OnScrollListen
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
-        this.adapter.updateLayout();
+        this.settingsMenu.updateLayout();
     }
 }

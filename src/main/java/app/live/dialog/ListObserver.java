@@ -10,16 +10,16 @@ public final class ListObserver implements Observer {
 
     public final ChannelGroupDialog owner;
 
-    public ListObserver(ChannelGroupDialog o_) {
-        owner = o_;
+    public ListObserver(ChannelGroupDialog dialog) {
+        owner = dialog;
     }
 
     @Override
-    public final void onChanged(Object tmp) {
+    public final void onChanged(Object value) {
 
         // The LiveData value must be an ArrayList; any other type throws ClassCastException here,
         // and a null value throws on addAll.
-        ArrayList list = (ArrayList) tmp;
+        ArrayList list = (ArrayList) value;
         final ChannelAdapter2 adapter;
         adapter = owner.adapter;
         ArrayList items = adapter.items;

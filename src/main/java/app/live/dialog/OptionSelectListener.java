@@ -33,17 +33,17 @@ public final class OptionSelectListener implements OnSelectListener, OnTrackSele
                     if (position == 1) {
                         // Row 1 toggles the opposite of the current auto-start value and shows a
                         // short notice.
-                        boolean bret = !LiveSourceItem.getInstance().isLiveChannelEnabled();
-                        Hawk.put("获取IP后自启", bret);
+                        boolean enabled = !LiveSourceItem.getInstance().isLiveChannelEnabled();
+                        Hawk.put("获取IP后自启", enabled);
                         com.bumptech.glide.ToastUtils.showToast(2,
                                 "允许开机自启时生效");
                     }
                 } else {
                     // Row 0 toggles the stored boot flag, falling back to the source default when
                     // nothing is stored yet.
-                    boolean bret = !Hawk.get("开机自启",
+                    boolean enabled = !Hawk.get("开机自启",
                             Boolean.valueOf(LiveSourceItem.getInstance().fileScanState)).booleanValue();
-                    Hawk.put("开机自启", bret);
+                    Hawk.put("开机自启", enabled);
                 }
                 return;
             default:
