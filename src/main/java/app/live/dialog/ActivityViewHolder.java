@@ -23,8 +23,7 @@ public final class ActivityViewHolder implements PopupWindow.OnDismissListener {
         if (LiveSourceItem.getInstance().bottomLayout()) {
             return;
         }
-        boolean flag = dialog.popupWindow == null || !dialog.popupWindow.isShowing();
-        if (flag) {
+        if (dialog.popupWindow == null || !dialog.popupWindow.isShowing()) {
             dialog.activity.clockView.setVisibility(View.GONE);
         }
     }
