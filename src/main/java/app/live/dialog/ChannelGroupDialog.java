@@ -146,17 +146,17 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         this.viewModel = new ViewModelProvider(act).get(ChannelGroupViewModel.class);
         this.dialogView = LayoutInflater.from(act).inflate(R.layout.dialog_channel_group, null);
 
-        this.popupLayout = (LinearLayout) this.dialogView.findViewById(R.id.mPoPuLayout);
-        this.firstGroupList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mFirstGroupGridView);
-        this.groupList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mGroupGridView);
-        this.channelList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mChannelGridView);
-        this.firstGroupPanel = (LinearLayout) this.dialogView.findViewById(R.id.mLargeChannelGroupLeftLayout);
-        this.groupPanel = (LinearLayout) this.dialogView.findViewById(R.id.mChannelGroupLeftLayout);
-        this.channelPanel = (LinearLayout) this.dialogView.findViewById(R.id.mChannelLayout);
-        this.emptyChannelLayout = (LinearLayout) this.dialogView.findViewById(R.id.mEmptyChannelLayout);
-        this.passwordLayout = (LinearLayout) this.dialogView.findViewById(R.id.mPasswordLayout);
-        this.passwordEdit = (EditText) this.dialogView.findViewById(R.id.mPasswordEdit);
-        this.passwordOkButton = (TextView) this.dialogView.findViewById(R.id.passwordOkButton);
+        this.popupLayout = this.dialogView.findViewById(R.id.mPoPuLayout);
+        this.firstGroupList = this.dialogView.findViewById(R.id.mFirstGroupGridView);
+        this.groupList = this.dialogView.findViewById(R.id.mGroupGridView);
+        this.channelList = this.dialogView.findViewById(R.id.mChannelGridView);
+        this.firstGroupPanel = this.dialogView.findViewById(R.id.mLargeChannelGroupLeftLayout);
+        this.groupPanel = this.dialogView.findViewById(R.id.mChannelGroupLeftLayout);
+        this.channelPanel = this.dialogView.findViewById(R.id.mChannelLayout);
+        this.emptyChannelLayout = this.dialogView.findViewById(R.id.mEmptyChannelLayout);
+        this.passwordLayout = this.dialogView.findViewById(R.id.mPasswordLayout);
+        this.passwordEdit = this.dialogView.findViewById(R.id.mPasswordEdit);
+        this.passwordOkButton = this.dialogView.findViewById(R.id.passwordOkButton);
 
         // In PopupWindow, -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup fills the window
         // in both directions.
