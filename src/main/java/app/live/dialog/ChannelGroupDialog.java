@@ -1,9 +1,11 @@
 package app.live.dialog;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -160,10 +162,11 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
 
         // In PopupWindow, -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup fills the window
         // in both directions.
-        this.popupWindow = new PopupWindow(this.dialogView, -1, -1);
+        this.popupWindow = new PopupWindow(this.dialogView, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
         // Setting a background drawable, even a fully transparent one, lets the popup receive
         // outside touches and the back key to dismiss on older platform versions.
-        this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        this.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Focusable lets the popup take key events from the remote and the soft keyboard for the
         // password field; without it keys go to the activity beneath.
         this.popupWindow.setFocusable(true);
@@ -737,7 +740,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         // is the base size plus the configured offset, for example 20 + 4 gives 24
                         // px. A negative offset shrinks the text and every width measured after
                         // it.
-                        measureView.setTextSize(0, Dimens.textSize + sizeOffset);
+                        measureView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Dimens.textSize + sizeOffset);
                         if (LivePlayHelper.offset >= 0) {
                             // This write to a shared counter steers later branch tests in this
                             // call and in later calls.
