@@ -957,7 +957,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         // Flattened state machine; one of its states cancels the pending hideResultsTask.
-        int $switchOn64 = BaseTimers.hashOf("\u06e4\u06e2\u06e3");
+        int state = BaseTimers.hashOf("\u06e4\u06e2\u06e3");
         // Each pass reads the current state number, and the switch either picks the next state and
         // continues, or returns. Only state 1755530 ends the method.
         while (true) {
@@ -968,7 +968,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 checkCounter: {
                     String nextKey1;
                     viaPlayHelper: {
-                        switch ($switchOn64) {
+                        switch (state) {
                             case 1746874:
                                 break checkCounter;
                             case 1746878:
@@ -977,7 +977,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                     nextKey1 = "\u06e5\u06e8\u06e0";
                                     break viaPlayHelper;
                                 }
-                                $switchOn64 = BaseTimers.timerSeed - BaseRegisters.registerSeed + 1752622;
+                                state = BaseTimers.timerSeed - BaseRegisters.registerSeed + 1752622;
                                 continue;
                             case 1747685:
                                 break;
@@ -987,10 +987,10 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 if (hasFocus) {
                                     if ((ActivityStateHolder.baseValue ^ SafeCallHelper.seed - 3030) >= 0) {
                                         ActivityStateHolder.baseValue = 53;
-                                        $switchOn64 = BaseRegisters.hashOf("\u06df\u06e5\u06e4");
+                                        state = BaseRegisters.hashOf("\u06df\u06e5\u06e4");
                                         continue;
                                     }
-                                    $switchOn64 = (BaseRegisters.registerSeed ^ ActivityStateHolder.baseValue) + 1753613;
+                                    state = (BaseRegisters.registerSeed ^ ActivityStateHolder.baseValue) + 1753613;
                                     continue;
                                 }
                                 break;
@@ -1005,14 +1005,14 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                     } else {
                                         nextKey2 = "\u06e0\u06e8\u06e4";
                                     }
-                                    $switchOn64 = ActivityStateHolder.hashCodeOf(nextKey2);
+                                    state = ActivityStateHolder.hashCodeOf(nextKey2);
                                     continue;
                                 }
                                 break;
                             case 1751589:
                                 if (v != passwordEdit) {
                                     if (BaseRegisters.guardValue() >= 0) {
-                                        $switchOn64 = BaseRegisters.hashOf("\u06e3\u06e8\u06e3");
+                                        state = BaseRegisters.hashOf("\u06e3\u06e8\u06e3");
                                         continue;
                                     }
                                     nextKey = "\u06e3\u06e8\u06e3";
@@ -1025,12 +1025,12 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 uiHandler.removeCallbacks(groupNameListener);
                                 if (SafeCallHelper.flag() >= 0) {
                                     BaseTimers.timerSeed = 15;
-                                    $switchOn64 = ActivityStateHolder.hashCodeOf("\u06e0\u06e0\u06e5");
+                                    state = ActivityStateHolder.hashCodeOf("\u06e0\u06e0\u06e5");
                                     continue;
                                 }
                                 // A negative checkSafe result sets the next state from this
                                 // bitwise expression instead.
-                                $switchOn64 = (SafeCallHelper.seed | LivePlayHelper.offset) ^ 0xffe53731;
+                                state = (SafeCallHelper.seed | LivePlayHelper.offset) ^ 0xffe53731;
                                 continue;
                             case 1755530:
                                 return;
@@ -1041,23 +1041,23 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         // thrown.
                         if (SafeCallHelper.seed / (SafeCallHelper.seed + 3750) != 0) {
                             SafeCallHelper.seed = 85;
-                            $switchOn64 = BaseRegisters.hashOf("\u06e0\u06e4\u06df");
+                            state = BaseRegisters.hashOf("\u06e0\u06e4\u06df");
                             continue;
                         }
                         nextKey1 = "\u06e8\u06e5\u06e7";
                     }
-                    $switchOn64 = LivePlayHelper.hashOf(nextKey1);
+                    state = LivePlayHelper.hashOf(nextKey1);
                     continue;
                 }
                 if (BaseTimers.timerSeed < 0) {
-                    $switchOn64 = BaseTimers.hashOf("\u06e0\u06e8\u06e4");
+                    state = BaseTimers.hashOf("\u06e0\u06e8\u06e4");
                     continue;
                 }
                 nextKey = "\u06e5\u06e0\u06e4";
             }
             // Every route that leaves viaStateHolder with a key ends here to choose the next
             // state.
-            $switchOn64 = ActivityStateHolder.hashCodeOf(nextKey);
+            state = ActivityStateHolder.hashCodeOf(nextKey);
         }
     }
 
