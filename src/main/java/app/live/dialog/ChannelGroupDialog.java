@@ -254,7 +254,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         String switchKey;
                         switch (state) {
                             case 56292:
-                                // Covers the case where the focus index is -1: the EPG list goes
+                                // Covers the case where the group row is -1: the group list goes
                                 // back to the top.
                                 dialog.groupList.scrollToItem(0);
                                 state = BaseRegisters.registerSeed % ActivityStateHolder.baseValue + 1748482;
@@ -288,9 +288,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 state = ActivityStateHolder.hashCodeOf("\u06e6\u06e6\u06e4");
                                 continue;
                             case 1748742:
-                                // Only runs when the group is not the playing one, and it comes
-                                // before showEpgList reads pageIndex. That way another group's EPG
-                                // opens at page 0 and not at the playing page.
+                                // Only runs when the first group is not the playing one, and it
+                                // comes before the channel list is built for pageIndex. So another
+                                // first group opens at its group 0 and not at the playing group.
                                 pageIndex = 0;
                                 if (BaseTimers.timerSeed + BaseRegisters.registerSeed / -8372 >= 0) {
                                     state = ActivityStateHolder.hashCodeOf("\u06e1\u06e6\u06e7");
@@ -408,7 +408,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 state = (SafeCallHelper.seed ^ ActivityStateHolder.baseValue) + 1752341;
                                 continue;
                             case 1754535:
-                                // For the playing group, groupRow takes the saved page index and
+                                // For the playing first group, groupRow takes the saved group index and
                                 // not a channel index.
                                 groupRow = playingGroupIndex;
                                 switchKey = (SafeCallHelper.seed ^ BaseRegisters.registerSeed / -8505) <= 0
@@ -929,7 +929,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
 
     /**
      * Shows the popup at the left edge of the video view and restores the panel backgrounds. The
-     * bottom bar is forced visible each time.
+     * first-group panel is forced visible each time.
      */
     public final void updatePopup() {
         int sourceType = LiveSourceItem.getInstance().getSourceType();
@@ -956,7 +956,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        // Flattened state machine; one of its states cancels the pending hideResultsTask.
+        // Flattened state machine; one of its states cancels the pending dismiss task.
         int state = BaseTimers.hashOf("\u06e4\u06e2\u06e3");
         // Each pass reads the current state number, and the switch either picks the next state and
         // continues, or returns. Only state 1755530 ends the method.
@@ -995,8 +995,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 }
                                 break;
                             case 1750814:
-                                // Only the title view takes this route. The next state depends on
-                                // whether playCount minus safeValue / 5242 is negative.
+                                // Only the OK button takes this route. The next state depends on
+                                // whether offset minus seed / 5242 is negative.
                                 if (v == passwordOkButton) {
                                     String nextKey2;
                                     if (LivePlayHelper.offset - SafeCallHelper.seed / 5242 >= 0) {
@@ -1028,7 +1028,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                     state = ActivityStateHolder.hashCodeOf("\u06e0\u06e0\u06e5");
                                     continue;
                                 }
-                                // A negative checkSafe result sets the next state from this
+                                // A negative flag() result sets the next state from this
                                 // bitwise expression instead.
                                 state = (SafeCallHelper.seed | LivePlayHelper.offset) ^ 0xffe53731;
                                 continue;
@@ -1037,7 +1037,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             default:
                                 continue;
                         }
-                        // If safeValue is -3750, the divisor is zero and an ArithmeticException is
+                        // If seed is -3750, the divisor is zero and an ArithmeticException is
                         // thrown.
                         if (SafeCallHelper.seed / (SafeCallHelper.seed + 3750) != 0) {
                             SafeCallHelper.seed = 85;

@@ -3,7 +3,7 @@ package app.live.dialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Updates the bottom bar whenever scrolling of the group list changes state, including when it
+ * Restarts the hide timer whenever scrolling of the group list changes state, including when it
  * stops.
  */
 public final class GroupScrollListener extends RecyclerView.OnScrollListener {
