@@ -23,17 +23,13 @@ public final class ChannelConfig implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0: {
-                ChannelGroupDialog dialog = this.dialog;
-                int firstGroup = ChannelGroupDialog.firstGroupIndex;
-                int group = ChannelGroupDialog.pageIndex;
-                dialog.fillChannelList(firstGroup, group);
+                this.dialog.fillChannelList(ChannelGroupDialog.firstGroupIndex, ChannelGroupDialog.pageIndex);
                 return;
             }
             case 1:
-                int mode = ChannelGroupDialog.defaultScaleMode;
                 ChannelGroupDialog dialog = this.dialog;
                 // Only decimal mode 2 plays; in any other mode the pending retry is cancelled.
-                if (mode == 2) {
+                if (ChannelGroupDialog.defaultScaleMode == 2) {
                     // Retries every 100 ms while busy; gives up after 800 ms.
                     dialog.playWaitMillis += 100;
                     Handler handler = dialog.uiHandler;
@@ -62,9 +58,8 @@ public final class ChannelConfig implements Runnable {
                         // The dismiss task is posted before playback starts, and the counter is reset so
                         // the next entry starts again from 0 ms.
                         handler.post(dialog.groupNameListener);
-                        int firstGroup = ChannelGroupDialog.firstGroupIndex;
-                        int group = ChannelGroupDialog.pageIndex;
-                        dialog.activity.playChannel(firstGroup, group, newRowIndex, false);
+                        dialog.activity.playChannel(ChannelGroupDialog.firstGroupIndex, ChannelGroupDialog.pageIndex,
+                                newRowIndex, false);
                         dialog.playWaitMillis = 0;
                         handler.removeCallbacks(this);
                     } else {
