@@ -20,8 +20,7 @@ public final class ListObserver implements Observer {
         // The LiveData value must be an ArrayList; any other type throws ClassCastException here,
         // and a null value throws on addAll.
         ArrayList list = (ArrayList) value;
-        final ChannelAdapter2 adapter;
-        adapter = owner.adapter;
+        ChannelAdapter2 adapter = owner.adapter;
         ArrayList items = adapter.items;
         // Clearing then adding keeps the adapter's own list instance, so the adapter always shows
         // a copy of the latest emission.
