@@ -1,9 +1,11 @@
 package app.live.dialog;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -49,7 +51,7 @@ import java.util.ArrayList;
  * listener for its views.
  * <p>
  * Listener for clicks, keys and focus changes on the live-play screen. It holds the views that
- * layoutLiveViews resizes. infoText is created lazily on first layout.
+ * sizePanels resizes. measureView is created lazily on first layout.
  * <p>
  * Listens for clicks, keys and focus changes on the password field and OK button, and owns the
  * handler and the task that hides the panel.
@@ -70,12 +72,12 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
      * Holds the playing channel index when the playing group is opened, and -1 for any other
      * group.
      */
-    public static int lastRowIndex;
+    public static int selectedChannelIndex;
     public static int highlightPosition;
     public static int focusRow;
     /**
      * Starts at 1, not 0.
-     * The EPG page last shown; it starts at 1 and populateChannelList sets it to playingPageIndex
+     * The group last shown; it starts at 1 and populateGroupList sets it to playingGroupIndex
      * or 0.
      */
     public static int pageIndex = 1;
@@ -85,18 +87,18 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
      * The playing* fields and pageIndex are static, so every instance shares one saved position
      * and the last written value wins.
      */
+    public static int playingFirstGroupIndex;
     public static int playingGroupIndex;
-    public static int playingPageIndex;
     /**
-     * -1 means no channel is playing; lastRowIndex copies this value and the restore code tests
+     * -1 means no channel is playing; selectedChannelIndex copies this value and the restore code tests
      * the copy against -1.
      * -1 marks that no channel has been played yet, since 0 is a valid position.
      * Shared by every dialog instance; -1 means no item of the playing channel is marked.
      */
     public static int playingChannelIndex = -1;
-    public static boolean isPlayerAdjusting;
+    public static boolean passwordShown;
     // The first-level group whose groups the panel shows.
-    public static int groupIndex;
+    public static int firstGroupIndex;
     // Encoded string data, decoded at runtime.
     private static final short[] encodedStrings = {21830, -28200, 24563, 31796, 2207, 2200, 2191, 2198, 2187, 2294, 427, -26088,
             -27942, 24443, 20831, 28417, 26559, -30906, -27949, -26095, 22448, 28532, -28787, 17473, 29926, 22599,
@@ -105,65 +107,66 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
             -26212, 728, 728, 728, 729, 709, -25991, -27973, -32662, 29702, 20735, -30080, 29804, 22869, 23630, 2345,
             2345, 2345, 2344, 21215, 28952, 24927, 21156, 23729, 32630, -28050, -29544, 1243, 1244, 1218, 1223, 1222,
             1261, 1247, 1239, 1222, 1242, 1245, 1238};
-    public TextView infoText;
+    public TextView measureView;
     public boolean isBusy;
     public final ChannelAdapter2 adapter;
-    public final GroupAdapter categoryAdapter;
-    public final CustomRecyclerView categoryList;
-    public final CustomRecyclerView channelList;
+    public final GroupAdapter groupAdapter;
+    public final CustomRecyclerView firstGroupList;
+    public final CustomRecyclerView groupList;
     public final LinearLayout channelPanel;
     public final LivePlayActivity activity;
     public final View dialogView;
     public final LinearLayout popupLayout;
     public final PopupWindow popupWindow;
     public final TextView passwordOkButton;
-    public final EditText editText;
-    public final LinearLayout bottomPanel;
-    public final LinearLayout bottomBar;
-    public final LinearLayout channelLayout;
-    public final LinearLayout bottomPanel2;
-    public final CustomRecyclerView epgList;
+    public final EditText passwordEdit;
+    public final LinearLayout groupPanel;
+    public final LinearLayout firstGroupPanel;
+    public final LinearLayout emptyChannelLayout;
+    public final LinearLayout passwordLayout;
+    public final CustomRecyclerView channelList;
     public EntryCursor activeDialog = null;
-    public final ChannelGroupViewModel groupListHelper;
+    public final ChannelGroupViewModel viewModel;
     public final Handler uiHandler = new Handler();
     /**
-     * Timestamp of the latest user action, kept alongside uiHandler so delayed tasks can compare
-     * against it.
+     * Milliseconds the play task has waited while the panel was busy; past 800 it stops
+     * retrying without playing.
      */
-    public long lastActionTime = 0;
-    public final FirstGroupAdapter episodeAdapter;
+    public long playWaitMillis = 0;
+    public final FirstGroupAdapter firstGroupAdapter;
     /**
      * The tasks are final, so the same objects are reused on every post and removal through
      * uiHandler.
      */
     public final ChannelConfig groupNameListener = new ChannelConfig(this, 2);
-    public final ChannelConfig channelClickListener = new ChannelConfig(this, 3);
-    public final ChannelConfig firstGroupClickListener = new ChannelConfig(this, 0);
-    public final ChannelConfig groupSelectTask = new ChannelConfig(this, 1);
+    public final ChannelConfig showGroupsTask = new ChannelConfig(this, 3);
+    public final ChannelConfig showChannelsTask = new ChannelConfig(this, 0);
+    public final ChannelConfig playTask = new ChannelConfig(this, 1);
 
     public ChannelGroupDialog(LivePlayActivity act) {
         this.activity = act;
-        this.groupListHelper = new ViewModelProvider(act).get(ChannelGroupViewModel.class);
+        this.viewModel = new ViewModelProvider(act).get(ChannelGroupViewModel.class);
         this.dialogView = LayoutInflater.from(act).inflate(R.layout.dialog_channel_group, null);
 
-        this.popupLayout = (LinearLayout) this.dialogView.findViewById(R.id.mPoPuLayout);
-        this.categoryList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mFirstGroupGridView);
-        this.channelList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mGroupGridView);
-        this.epgList = (CustomRecyclerView) this.dialogView.findViewById(R.id.mChannelGridView);
-        this.bottomBar = (LinearLayout) this.dialogView.findViewById(R.id.mLargeChannelGroupLeftLayout);
-        this.bottomPanel = (LinearLayout) this.dialogView.findViewById(R.id.mChannelGroupLeftLayout);
-        this.channelPanel = (LinearLayout) this.dialogView.findViewById(R.id.mChannelLayout);
-        this.channelLayout = (LinearLayout) this.dialogView.findViewById(R.id.mEmptyChannelLayout);
-        this.bottomPanel2 = (LinearLayout) this.dialogView.findViewById(R.id.mPasswordLayout);
-        this.editText = (EditText) this.dialogView.findViewById(R.id.mPasswordEdit);
-        this.passwordOkButton = (TextView) this.dialogView.findViewById(R.id.passwordOkButton);
+        this.popupLayout = this.dialogView.findViewById(R.id.mPoPuLayout);
+        this.firstGroupList = this.dialogView.findViewById(R.id.mFirstGroupGridView);
+        this.groupList = this.dialogView.findViewById(R.id.mGroupGridView);
+        this.channelList = this.dialogView.findViewById(R.id.mChannelGridView);
+        this.firstGroupPanel = this.dialogView.findViewById(R.id.mLargeChannelGroupLeftLayout);
+        this.groupPanel = this.dialogView.findViewById(R.id.mChannelGroupLeftLayout);
+        this.channelPanel = this.dialogView.findViewById(R.id.mChannelLayout);
+        this.emptyChannelLayout = this.dialogView.findViewById(R.id.mEmptyChannelLayout);
+        this.passwordLayout = this.dialogView.findViewById(R.id.mPasswordLayout);
+        this.passwordEdit = this.dialogView.findViewById(R.id.mPasswordEdit);
+        this.passwordOkButton = this.dialogView.findViewById(R.id.passwordOkButton);
 
         // In PopupWindow, -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup fills the window
         // in both directions.
-        this.popupWindow = new PopupWindow(this.dialogView, -1, -1);
+        this.popupWindow = new PopupWindow(this.dialogView, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
         // Setting a background drawable, even a fully transparent one, lets the popup receive
         // outside touches and the back key to dismiss on older platform versions.
-        this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        this.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Focusable lets the popup take key events from the remote and the soft keyboard for the
         // password field; without it keys go to the activity beneath.
         this.popupWindow.setFocusable(true);
@@ -175,7 +178,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         // The same key listener is set on the root, the password field and the OK button, so onKey
         // must tell the source view apart.
         this.dialogView.setOnKeyListener(this);
-        this.editText.setOnKeyListener(this);
+        this.passwordEdit.setOnKeyListener(this);
         this.passwordOkButton.setOnKeyListener(this);
 
         // Dismiss callbacks go through ActivityViewHolder, which holds this dialog.
@@ -183,60 +186,60 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         this.passwordOkButton.setOnClickListener(this);
         this.popupLayout.setOnClickListener(this);
 
-        this.editText.setOnFocusChangeListener(this);
+        this.passwordEdit.setOnFocusChangeListener(this);
         this.passwordOkButton.setOnFocusChangeListener(this);
         // Dimens.listHeight is read once here, so a later change to it does not resize an
         // open dialog.
-        int channelRecyclerView = Dimens.listHeight;
+        int listHeight = Dimens.listHeight;
         // All three lists get the same configured height
-        ViewGroup.LayoutParams layoutParams = this.categoryList.getLayoutParams();
-        layoutParams.height = channelRecyclerView;
-        this.categoryList.setLayoutParams(layoutParams);
+        ViewGroup.LayoutParams layoutParams = this.firstGroupList.getLayoutParams();
+        layoutParams.height = listHeight;
+        this.firstGroupList.setLayoutParams(layoutParams);
+        layoutParams = this.groupList.getLayoutParams();
+        layoutParams.height = listHeight;
+        this.groupList.setLayoutParams(layoutParams);
         layoutParams = this.channelList.getLayoutParams();
-        layoutParams.height = channelRecyclerView;
+        layoutParams.height = listHeight;
         this.channelList.setLayoutParams(layoutParams);
-        layoutParams = this.epgList.getLayoutParams();
-        layoutParams.height = channelRecyclerView;
-        this.epgList.setLayoutParams(layoutParams);
 
-        layoutLiveViews();
-        this.episodeAdapter = new FirstGroupAdapter();
-        this.categoryList.setAdapter(this.episodeAdapter);
+        sizePanels();
+        this.firstGroupAdapter = new FirstGroupAdapter();
+        this.firstGroupList.setAdapter(this.firstGroupAdapter);
         // Each of the three lists pairs an adapter, a scroll listener and an item click listener,
         // and all of them keep a reference back to this dialog.
-        this.categoryList.addOnScrollListener(new FirstGroupScrollListener(this));
+        this.firstGroupList.addOnScrollListener(new FirstGroupScrollListener(this));
         // The same GroupSelectListener class handles clicks for both the first group list and the
         // channel list, each with its own instance.
-        this.episodeAdapter.setOnItemClickListener(new GroupSelectListener(this));
+        this.firstGroupAdapter.setOnItemClickListener(new GroupSelectListener(this));
 
-        this.categoryAdapter = new GroupAdapter();
-        this.channelList.setAdapter(this.categoryAdapter);
-        this.channelList.addOnScrollListener(new GroupScrollListener(this));
-        this.categoryAdapter.setOnItemClickListener(new GroupItemClickListener(this));
+        this.groupAdapter = new GroupAdapter();
+        this.groupList.setAdapter(this.groupAdapter);
+        this.groupList.addOnScrollListener(new GroupScrollListener(this));
+        this.groupAdapter.setOnItemClickListener(new GroupItemClickListener(this));
 
-        // ChannelAdapter is the only adapter given the activity, and it is shown in epgList, the
+        // ChannelAdapter is the only adapter given the activity, and it is shown in channelList, the
         // view with id mChannelGridView.
         this.adapter = new ChannelAdapter2(act);
-        this.epgList.setAdapter(this.adapter);
-        this.epgList.addOnScrollListener(new ChannelScrollListener(this));
+        this.channelList.setAdapter(this.adapter);
+        this.channelList.addOnScrollListener(new ChannelScrollListener(this));
         this.adapter.setOnItemClickListener(new GroupSelectListener(this));
         // The observer is tied to the activity lifecycle, so group updates stop once the activity
         // is destroyed; it is registered last, after all adapters exist.
-        this.groupListHelper.channelGroups.observe(act, new ListObserver(this));
+        this.viewModel.channelGroups.observe(act, new ListObserver(this));
     }
 
-    // Loads the channels of the given group; for the playing group the saved
+    // Loads the groups of the given first-level group; for the playing one the saved
     // positions are restored, otherwise both lists go back to the top.
     // The steps run in the order picked by the state value.
-    public static void populateChannelList(ChannelGroupDialog dialog,
-                                           int channelGroupIndex) {
+    public static void populateGroupList(ChannelGroupDialog dialog,
+                                           int firstGroup) {
         // Stays null until the store lookup runs, and that lookup comes before setItems.
-        ArrayList channels = null;
+        ArrayList groups = null;
         // The state value picks which case runs next, so the order of steps lives in the state
         // changes and not in the order of the cases.
         int state = BaseRegisters.hashOf("\u06e6\u06e6\u06e4");
         int key = 0;
-        int focusIndex = 0;
+        int groupRow = 0;
 
         // The loop only ends at the case that returns; a state with no matching case goes to
         // default and is evaluated again.
@@ -251,15 +254,15 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         String switchKey;
                         switch (state) {
                             case 56292:
-                                // Covers the case where the focus index is -1: the EPG list goes
+                                // Covers the case where the group row is -1: the group list goes
                                 // back to the top.
-                                dialog.channelList.scrollToItem(0);
+                                dialog.groupList.scrollToItem(0);
                                 state = BaseRegisters.registerSeed % ActivityStateHolder.baseValue + 1748482;
                                 continue;
                             case 1747775:
                                 // Scrolls so the saved row sits a few rows below the top, clamped
                                 // at 0. For example, key 10 scrolls to 6 and key 2 scrolls to 0.
-                                dialog.epgList.scrollToItem(Math.max(0,
+                                dialog.channelList.scrollToItem(Math.max(0,
                                         key - 4));
                                 if ((SafeCallHelper.seed ^ LivePlayHelper.offset / -8411) <= 0) {
                                     SafeCallHelper.flag();
@@ -271,7 +274,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 1747781:
                                 // Only the group that is playing gets its saved channel and page
                                 // back; any other group takes the fallback that resets both lists.
-                                if (channelGroupIndex == playingGroupIndex) {
+                                if (firstGroup == playingFirstGroupIndex) {
                                     if (SafeCallHelper.seed * (BaseRegisters.registerSeed / -1151) != 0) {
                                         BaseTimers.timerGuard();
                                         state = BaseRegisters.hashOf("\u06e5\u06e5\u06e5");
@@ -285,9 +288,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 state = ActivityStateHolder.hashCodeOf("\u06e6\u06e6\u06e4");
                                 continue;
                             case 1748742:
-                                // Only runs when the group is not the playing one, and it comes
-                                // before showEpgList reads pageIndex. That way another group's EPG
-                                // opens at page 0 and not at the playing page.
+                                // Only runs when the first group is not the playing one, and it
+                                // comes before the channel list is built for pageIndex. So another
+                                // first group opens at its group 0 and not at the playing group.
                                 pageIndex = 0;
                                 if (BaseTimers.timerSeed + BaseRegisters.registerSeed / -8372 >= 0) {
                                     state = ActivityStateHolder.hashCodeOf("\u06e1\u06e6\u06e7");
@@ -310,16 +313,16 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 }
                                 break;
                             case 1748804:
-                                // The lastRowIndex is set before key is read, so the saved row
+                                // The selectedChannelIndex is set before key is read, so the saved row
                                 // also becomes the row the panel treats as last selected.
-                                lastRowIndex = playingChannelIndex;
+                                selectedChannelIndex = playingChannelIndex;
                                 state = SafeCallHelper.seed - LivePlayHelper.offset + 1753921;
                                 continue;
                             case 1748834:
                                 // The adapter gets the new group's channels before any scroll
                                 // call, so the scroll targets are positions in this list and not
                                 // the old one.
-                                dialog.categoryAdapter.setItems(channels);
+                                dialog.groupAdapter.setItems(groups);
                                 if ((SafeCallHelper.seed | BaseRegisters.registerSeed - 778) >= 0) {
                                     BaseRegisters.registerSeed = 40;
                                     state = LivePlayHelper.hashOf("\u06e7\u06e6\u06e6");
@@ -338,7 +341,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 1751589:
                                 // The same -1 rule applies to the EPG page as to the channel row:
                                 // a valid page scrolls near it, and -1 resets the list to the top.
-                                if (focusIndex != -1) {
+                                if (groupRow != -1) {
                                     state = BaseTimers.hashOf("\u06e6\u06e2\u06df");
                                     continue;
                                 }
@@ -347,14 +350,14 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 1752616:
                                 // Restores the saved page for the playing group so that
                                 // showEpgList loads the same EPG page that was on screen.
-                                pageIndex = playingPageIndex;
+                                pageIndex = playingGroupIndex;
                                 state = ActivityStateHolder.baseValue % (BaseTimers.timerSeed % -1549) <= 0
                                         ? BaseRegisters.hashOf("\u06e1\u06e3\u06e5")
                                         : BaseRegisters.registerSeed * ActivityStateHolder.baseValue + 1594529;
                                 continue;
                             case 1752645:
                                 // The key is read from the static playing index only after
-                                // lastRowIndex has been copied from it, so both hold the same
+                                // selectedChannelIndex has been copied from it, so both hold the same
                                 // value.
                                 key = playingChannelIndex;
                                 if (LivePlayHelper.xorRegisterMask() <= 0) {
@@ -367,8 +370,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 1752737:
                                 // This lookup must come before setItems and before the scroll
                                 // steps, which need the list of this group.
-                                channels = LiveChannelStore.getInstance()
-                                        .getChannels(channelGroupIndex);
+                                groups = LiveChannelStore.getInstance()
+                                        .getChannels(firstGroup);
                                 if (BaseTimers.timerSeed / (SafeCallHelper.seed * 9718) != 0) {
                                     ActivityStateHolder.getMaskedValue();
                                     timerKey = "\u06e6\u06e6\u06e4";
@@ -381,15 +384,15 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 1752741:
                                 // Resets the channel list to the top when the group is not the
                                 // playing one, because the saved row belongs to a different group.
-                                dialog.epgList.scrollToItem(0);
+                                dialog.channelList.scrollToItem(0);
                                 switchKey = "\u06e7\u06e6\u06e6";
                                 state = LivePlayHelper.hashOf(switchKey);
                                 continue;
                             case 1753507:
                                 // This uses the same clamp as the channel list: page 3 scrolls to
                                 // 0 and page 7 scrolls to 3.
-                                dialog.channelList.scrollToItem(Math.max(0,
-                                        focusIndex - 4));
+                                dialog.groupList.scrollToItem(Math.max(0,
+                                        groupRow - 4));
                                 if (BaseRegisters.registerSeed <= 0) {
                                     LivePlayHelper.xorRegisterMask();
                                     state = BaseTimers.hashOf("\u06e7\u06e8\u06df");
@@ -405,16 +408,16 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 state = (SafeCallHelper.seed ^ ActivityStateHolder.baseValue) + 1752341;
                                 continue;
                             case 1754535:
-                                // For the playing group, focusIndex takes the saved page index and
+                                // For the playing first group, groupRow takes the saved group index and
                                 // not a channel index.
-                                focusIndex = playingPageIndex;
+                                groupRow = playingGroupIndex;
                                 switchKey = (SafeCallHelper.seed ^ BaseRegisters.registerSeed / -8505) <= 0
                                         ? "\u06e1\u06e4\u06e5" : "\u06e4\u06e2\u06e3";
                                 state = LivePlayHelper.hashOf(switchKey);
                                 continue;
                             case 1754599:
                                 // -1 marks that no row in this group is the last selected one.
-                                lastRowIndex = -1;
+                                selectedChannelIndex = -1;
                                 if (SafeCallHelper.seed + LivePlayHelper.offset * -4032 <= 0) {
                                     state = SafeCallHelper.hashCodeOf("\u06e7\u06e4\u06e4");
                                     continue;
@@ -426,9 +429,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 // This depends on pageIndex already being set, either to the
                                 // playing page or to 0. The hasEpg and getEpgList calls both get
                                 // the same group and page.
-                                dialog.updateListState(checkChannel(channelGroupIndex,
+                                dialog.updateListState(checkChannel(firstGroup,
                                         pageIndex),
-                                        createChannelList(channelGroupIndex,
+                                        createChannelList(firstGroup,
                                         pageIndex));
                                 if (ActivityStateHolder.baseValue <= 0) {
                                     LivePlayHelper.xorRegisterMask();
@@ -543,15 +546,15 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     }
 
     // True when the channel exists, has a mime type, the stored switch is off and the channel is not forced.
-    public static boolean checkChannel(int channelGroupIndex, int channelIndex) {
-        ArrayList list = LiveChannelStore.getInstance().getChannels(channelGroupIndex);
+    public static boolean checkChannel(int firstGroup, int group) {
+        ArrayList list = LiveChannelStore.getInstance().getChannels(firstGroup);
         // Only -1 is treated as "no selection"; an index equal to the list size is out of range
         // and also returns false.
-        if (channelGroupIndex == -1 || channelIndex == -1 || list.size() <= channelIndex) {
+        if (firstGroup == -1 || group == -1 || list.size() <= group) {
             return false;
         }
-        LiveChannelItem liveChannelItem = (LiveChannelItem) list.get(channelIndex);
-        if (liveChannelItem == null || TextUtils.isEmpty(liveChannelItem.password)) {
+        LiveChannelItem groupItem = (LiveChannelItem) list.get(group);
+        if (groupItem == null || TextUtils.isEmpty(groupItem.password)) {
             return false;
         }
         boolean defaultValue = LiveSourceItem.getInstance().defaultSwitchState;
@@ -561,7 +564,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 Boolean.valueOf(defaultValue)).booleanValue()) {
             return false;
         }
-        return !liveChannelItem.unlocked;
+        return !groupItem.unlocked;
     }
 
     // Restarts the delayed task so that it runs 10 seconds from now.
@@ -572,71 +575,71 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         uiHandler.postDelayed(groupNameListener, 10000L);
     }
 
-    // Shows the adjusting panel, the list or the empty view, and publishes the list when it is shown.
-    public final void updateListState(boolean adjusting, ArrayList list) {
+    // Shows the password panel, the list or the empty view, and publishes the list when it is shown.
+    public final void updateListState(boolean locked, ArrayList list) {
         // list must be non-null; an empty list hides the list view whatever else happens.
         boolean isEmpty = list.isEmpty();
-        boolean showList = !isEmpty && !adjusting;
-        // Exactly one of the three views is visible: the adjusting panel wins, otherwise the list
+        boolean showList = !isEmpty && !locked;
+        // Exactly one of the three views is visible: the password panel wins, otherwise the list
         // or the empty view.
-        bottomPanel2.setVisibility(adjusting ? View.VISIBLE : View.GONE);
-        epgList.setVisibility(showList ? View.VISIBLE : View.GONE);
-        boolean showEmpty = isEmpty && !adjusting;
-        channelLayout.setVisibility(showEmpty ? View.VISIBLE : View.GONE);
+        passwordLayout.setVisibility(locked ? View.VISIBLE : View.GONE);
+        channelList.setVisibility(showList ? View.VISIBLE : View.GONE);
+        boolean showEmpty = isEmpty && !locked;
+        emptyChannelLayout.setVisibility(showEmpty ? View.VISIBLE : View.GONE);
         // Static, so the flags are shared by every dialog and keep the last call's state.
-        isPlayerAdjusting = adjusting;
+        passwordShown = locked;
         emptyStateShown = showEmpty;
-        // An empty list or adjusting state leaves the previous channel groups published.
+        // An empty list or locked state leaves the previous channel groups published.
         if (showList) {
-            groupListHelper.channelGroups.setValue(list);
+            viewModel.channelGroups.setValue(list);
         }
     }
 
-    public final void fillChannelList(int groupPosition, int channelPosition) {
+    public final void fillChannelList(int firstGroup, int group) {
         // A negative channel position leaves the list, scroll and selection exactly as they were.
-        if (channelPosition < 0) {
+        if (group < 0) {
             return;
         }
-        updateListState(checkChannel(groupPosition, channelPosition),
-                createChannelList(groupPosition, channelPosition));
+        updateListState(checkChannel(firstGroup, group),
+                createChannelList(firstGroup, group));
         // The playing item is only restored when the shown group and channel both match the
         // playing ones.
-        if (groupPosition == playingGroupIndex && channelPosition == playingPageIndex) {
-            lastRowIndex = playingChannelIndex;
+        if (firstGroup == playingFirstGroupIndex && group == playingGroupIndex) {
+            selectedChannelIndex = playingChannelIndex;
             // For example, index 10 scrolls to 6 and index 2 scrolls to 0.
             int position = playingChannelIndex;
             if (position != -1) {
                 // 上方留出几行，正在播放的条目不贴在列表顶部
-                epgList.scrollToItem(Math.max(0, position - 4));
+                channelList.scrollToItem(Math.max(0, position - 4));
                 return;
             }
         }
         // Reached for any other channel, or when the playing one has no marked item; the selection
         // is cleared.
-        epgList.scrollToItem(0);
-        lastRowIndex = -1;
+        channelList.scrollToItem(0);
+        selectedChannelIndex = -1;
     }
 
-    public final void refreshChannels(int groupPosition, int channelPosition) {
-        ArrayList data = LiveChannelStore.getInstance().getChannels(groupPosition);
-        ArrayList channelItem = LiveChannelStore.getInstance().getGroupItems(groupPosition, channelPosition);
-        boolean hasChannels = checkChannel(groupPosition, channelPosition);
+    public final void refreshChannels(int firstGroup, int group) {
+        ArrayList data = LiveChannelStore.getInstance().getChannels(firstGroup);
+        ArrayList channels = LiveChannelStore.getInstance().getGroupItems(firstGroup, group);
+        boolean locked = checkChannel(firstGroup, group);
         // The adapter gets the group's channels before the list state is updated.
-        categoryAdapter.setItems(data);
-        updateListState(hasChannels, channelItem);
+        groupAdapter.setItems(data);
+        updateListState(locked, channels);
     }
 
     // Flattened state machine: sets the text size of a helper TextView and sizes the
     // input and the layouts to the measured widths of decoded texts.
-    public final void layoutLiveViews() {
+    public final void sizePanels() {
         // The starting state is derived from a key string rather than written as a literal.
         // Changing either the key or the case values breaks the walk.
         int state = LivePlayHelper.hashOf("\u06e5\u06e5\u06e8");
         String hawkKey = null;
-        ViewGroup.LayoutParams searchParams = null;
-        ViewGroup.LayoutParams leftParams = null;
-        ViewGroup.LayoutParams bottomParams = null;
-        ViewGroup.LayoutParams rightParams = null;
+        ViewGroup.LayoutParams passwordEditParams = null;
+        ViewGroup.LayoutParams firstGroupParams = null;
+        ViewGroup.LayoutParams groupParams = null;
+        ViewGroup.LayoutParams channelParams = null;
         boolean defaultFlag = false;
         int sizeOffset = 0;
         // Every path back to the top goes through a continue or the jumpKey lookup below. Nothing
@@ -660,7 +663,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                     case 56537:
                         // Changing the params object does not relayout the view by itself. Passing
                         // it back through setLayoutParams applies the new width.
-                        bottomBar.setLayoutParams(leftParams);
+                        firstGroupPanel.setLayoutParams(firstGroupParams);
                         // The counter tests throughout only choose which state comes next. They
                         // read and write shared static fields, so earlier calls can change the
                         // path this call takes.
@@ -672,11 +675,11 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         jumpKey = "\u06e6\u06e5\u06e4";
                         break resolve;
                     case 1746750:
-                        // Each width is the pixel width of a decoded text drawn with infoText's
-                        // paint. So the width follows whatever text size infoText has at that
+                        // Each width is the pixel width of a decoded text drawn with measureView's
+                        // paint. So the width follows whatever text size measureView has at that
                         // moment. The float is truncated by the cast, so a measure of 123.7 gives
                         // 123.
-                        bottomParams.width = (int) infoText.getPaint()
+                        groupParams.width = (int) measureView.getPaint()
                                 .measureText(SafeCallHelper.xorShortsToString(encodedStrings, 41, 16, 2131));
                         if (BaseTimers.timerGuard() <= 0) {
                             SafeCallHelper.flag();
@@ -692,7 +695,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = SafeCallHelper.seed - BaseRegisters.registerSeed + 1754872;
                         continue;
                     case 1747651:
-                        bottomParams.width = (int) infoText.getPaint()
+                        groupParams.width = (int) measureView.getPaint()
                                 .measureText(BaseRegisters.xorToString(encodedStrings, 57, 14, 744));
                         if (BaseRegisters.registerSeed + (BaseRegisters.registerSeed | 0x1325) <= 0) {
                             ActivityStateHolder.getMaskedValue();
@@ -703,7 +706,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = SafeCallHelper.hashCodeOf(bottomKey);
                         continue;
                     case 1747714:
-                        rightParams.width = (int) infoText.getPaint()
+                        channelParams.width = (int) measureView.getPaint()
                                 .measureText(ActivityStateHolder.decodeChars(encodedStrings, 30, 7, 678));
                         if ((BaseTimers.timerSeed | BaseTimers.timerSeed % 8408) >= 0) {
                             rightKey = "\u06e7\u06e6\u06e1";
@@ -716,7 +719,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                     case 1747750:
                         // Same pattern as the other views: read the params, set the width, write
                         // them back.
-                        editText.setLayoutParams(searchParams);
+                        passwordEdit.setLayoutParams(passwordEditParams);
                         if (BaseTimers.timerSeed >= 0) {
                             state = LivePlayHelper.hashOf("\u06e0\u06df\u06e2");
                             continue;
@@ -737,7 +740,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         // is the base size plus the configured offset, for example 20 + 4 gives 24
                         // px. A negative offset shrinks the text and every width measured after
                         // it.
-                        infoText.setTextSize(0, Dimens.textSize + sizeOffset);
+                        measureView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Dimens.textSize + sizeOffset);
                         if (LivePlayHelper.offset >= 0) {
                             // This write to a shared counter steers later branch tests in this
                             // call and in later calls.
@@ -749,7 +752,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = BaseRegisters.hashOf(sizeKey);
                         continue;
                     case 1749640:
-                        channelPanel.setLayoutParams(rightParams);
+                        channelPanel.setLayoutParams(channelParams);
                         if (SafeCallHelper.seed <= 0) {
                             BaseTimers.timerSeed = 58;
                             state = BaseTimers.hashOf("\u06e5\u06e4\u06e3");
@@ -775,7 +778,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                     case 1751501:
                         // The view must already have layout params when this runs. The width is
                         // assigned on this object without a null check.
-                        searchParams = editText.getLayoutParams();
+                        passwordEditParams = passwordEdit.getLayoutParams();
                         if (ActivityStateHolder.baseValue <= 0) {
                             ActivityStateHolder.getMaskedValue();
                             sizeKey = "\u06e2\u06e6\u06e3";
@@ -785,7 +788,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = BaseTimers.timerSeed / BaseTimers.timerSeed + 1753477;
                         continue;
                     case 1751625:
-                        leftParams = bottomBar.getLayoutParams();
+                        firstGroupParams = firstGroupPanel.getLayoutParams();
                         leftKey = "\u06e7\u06e5\u06e5";
                         state = BaseRegisters.hashOf(leftKey);
                         continue;
@@ -808,7 +811,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = LivePlayHelper.offset - BaseTimers.timerSeed ^ 0x1abdd8;
                         continue;
                     case 1752523:
-                        bottomPanel.setLayoutParams(bottomParams);
+                        groupPanel.setLayoutParams(groupParams);
                         if ((ActivityStateHolder.baseValue | SafeCallHelper.seed - 4692) >= 0) {
                             state = ActivityStateHolder.hashCodeOf("\u06e4\u06df\u06e8");
                             continue;
@@ -817,7 +820,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = LivePlayHelper.hashOf(panelKey);
                         continue;
                     case 1752612:
-                        bottomParams = bottomPanel.getLayoutParams();
+                        groupParams = groupPanel.getLayoutParams();
                         if ((BaseRegisters.registerSeed ^ SafeCallHelper.seed + 8037) <= 0) {
                             state = BaseTimers.hashOf("\u06e1\u06e6\u06e0");
                             continue;
@@ -825,9 +828,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = BaseTimers.timerSeed * SafeCallHelper.seed ^ 0xffe4403a;
                         continue;
                     case 1752648:
-                        // infoText is created only when it is null, so repeated layouts reuse one
+                        // measureView is created only when it is null, so repeated layouts reuse one
                         // TextView and its paint.
-                        if (infoText == null) {
+                        if (measureView == null) {
                             if (SafeCallHelper.flag() >= 0) {
                                 LivePlayHelper.xorRegisterMask();
                                 state = SafeCallHelper.hashCodeOf("\u06e1\u06e3");
@@ -854,7 +857,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = SafeCallHelper.hashCodeOf("\u06e1\u06e6\u06e0");
                         continue;
                     case 1753478:
-                        searchParams.width = (int) infoText.getPaint()
+                        passwordEditParams.width = (int) measureView.getPaint()
                                 .measureText(BaseRegisters.xorToString(encodedStrings, 71, 8, 2329));
                         if (BaseRegisters.guardValue() >= 0) {
                             BaseRegisters.registerSeed = 90;
@@ -864,7 +867,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = BaseTimers.timerSeed % SafeCallHelper.seed + 1747803;
                         continue;
                     case 1753605:
-                        rightParams = channelPanel.getLayoutParams();
+                        channelParams = channelPanel.getLayoutParams();
                         if (LivePlayHelper.offset >= 0) {
                             panelKey = "\u06e7\u06e0";
                             state = LivePlayHelper.hashOf(panelKey);
@@ -888,7 +891,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                     case 1754440:
                         // The TextView is built with the activity as context and is never added to
                         // a layout here. It serves only as a source of a Paint for measuring.
-                        infoText = new TextView(activity);
+                        measureView = new TextView(activity);
                         state = ActivityStateHolder.hashCodeOf("\u06e0\u06e1");
                         continue;
                     case 1754472:
@@ -897,7 +900,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                         state = LivePlayHelper.offset - BaseTimers.timerSeed ^ 0x1abdd8;
                         continue;
                     case 1754567:
-                        leftParams.width = (int) infoText.getPaint()
+                        firstGroupParams.width = (int) measureView.getPaint()
                                 .measureText(BaseRegisters.xorToString(encodedStrings, 23, 7, 2625));
                         if (SafeCallHelper.flag() >= 0) {
                             BaseRegisters.guardValue();
@@ -926,7 +929,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
 
     /**
      * Shows the popup at the left edge of the video view and restores the panel backgrounds. The
-     * bottom bar is forced visible each time.
+     * first-group panel is forced visible each time.
      */
     public final void updatePopup() {
         int sourceType = LiveSourceItem.getInstance().getSourceType();
@@ -946,15 +949,15 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         uiHandler.postDelayed(new ControlListener(this, 2), 150L);
         refreshChannels();
         channelPanel.setBackground(ChannelResources.focusedBackground);
-        bottomBar.setVisibility(View.VISIBLE);
-        bottomBar.setBackground(ChannelResources.normalBackground);
-        bottomPanel.setBackground(ChannelResources.selectedBackground);
+        firstGroupPanel.setVisibility(View.VISIBLE);
+        firstGroupPanel.setBackground(ChannelResources.normalBackground);
+        groupPanel.setBackground(ChannelResources.selectedBackground);
     }
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        // Flattened state machine; one of its states cancels the pending hideResultsTask.
-        int $switchOn64 = BaseTimers.hashOf("\u06e4\u06e2\u06e3");
+        // Flattened state machine; one of its states cancels the pending dismiss task.
+        int state = BaseTimers.hashOf("\u06e4\u06e2\u06e3");
         // Each pass reads the current state number, and the switch either picks the next state and
         // continues, or returns. Only state 1755530 ends the method.
         while (true) {
@@ -965,7 +968,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 checkCounter: {
                     String nextKey1;
                     viaPlayHelper: {
-                        switch ($switchOn64) {
+                        switch (state) {
                             case 1746874:
                                 break checkCounter;
                             case 1746878:
@@ -974,7 +977,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                     nextKey1 = "\u06e5\u06e8\u06e0";
                                     break viaPlayHelper;
                                 }
-                                $switchOn64 = BaseTimers.timerSeed - BaseRegisters.registerSeed + 1752622;
+                                state = BaseTimers.timerSeed - BaseRegisters.registerSeed + 1752622;
                                 continue;
                             case 1747685:
                                 break;
@@ -984,16 +987,16 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 if (hasFocus) {
                                     if ((ActivityStateHolder.baseValue ^ SafeCallHelper.seed - 3030) >= 0) {
                                         ActivityStateHolder.baseValue = 53;
-                                        $switchOn64 = BaseRegisters.hashOf("\u06df\u06e5\u06e4");
+                                        state = BaseRegisters.hashOf("\u06df\u06e5\u06e4");
                                         continue;
                                     }
-                                    $switchOn64 = (BaseRegisters.registerSeed ^ ActivityStateHolder.baseValue) + 1753613;
+                                    state = (BaseRegisters.registerSeed ^ ActivityStateHolder.baseValue) + 1753613;
                                     continue;
                                 }
                                 break;
                             case 1750814:
-                                // Only the title view takes this route. The next state depends on
-                                // whether playCount minus safeValue / 5242 is negative.
+                                // Only the OK button takes this route. The next state depends on
+                                // whether offset minus seed / 5242 is negative.
                                 if (v == passwordOkButton) {
                                     String nextKey2;
                                     if (LivePlayHelper.offset - SafeCallHelper.seed / 5242 >= 0) {
@@ -1002,14 +1005,14 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                     } else {
                                         nextKey2 = "\u06e0\u06e8\u06e4";
                                     }
-                                    $switchOn64 = ActivityStateHolder.hashCodeOf(nextKey2);
+                                    state = ActivityStateHolder.hashCodeOf(nextKey2);
                                     continue;
                                 }
                                 break;
                             case 1751589:
-                                if (v != editText) {
+                                if (v != passwordEdit) {
                                     if (BaseRegisters.guardValue() >= 0) {
-                                        $switchOn64 = BaseRegisters.hashOf("\u06e3\u06e8\u06e3");
+                                        state = BaseRegisters.hashOf("\u06e3\u06e8\u06e3");
                                         continue;
                                     }
                                     nextKey = "\u06e3\u06e8\u06e3";
@@ -1022,53 +1025,53 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 uiHandler.removeCallbacks(groupNameListener);
                                 if (SafeCallHelper.flag() >= 0) {
                                     BaseTimers.timerSeed = 15;
-                                    $switchOn64 = ActivityStateHolder.hashCodeOf("\u06e0\u06e0\u06e5");
+                                    state = ActivityStateHolder.hashCodeOf("\u06e0\u06e0\u06e5");
                                     continue;
                                 }
-                                // A negative checkSafe result sets the next state from this
+                                // A negative flag() result sets the next state from this
                                 // bitwise expression instead.
-                                $switchOn64 = (SafeCallHelper.seed | LivePlayHelper.offset) ^ 0xffe53731;
+                                state = (SafeCallHelper.seed | LivePlayHelper.offset) ^ 0xffe53731;
                                 continue;
                             case 1755530:
                                 return;
                             default:
                                 continue;
                         }
-                        // If safeValue is -3750, the divisor is zero and an ArithmeticException is
+                        // If seed is -3750, the divisor is zero and an ArithmeticException is
                         // thrown.
                         if (SafeCallHelper.seed / (SafeCallHelper.seed + 3750) != 0) {
                             SafeCallHelper.seed = 85;
-                            $switchOn64 = BaseRegisters.hashOf("\u06e0\u06e4\u06df");
+                            state = BaseRegisters.hashOf("\u06e0\u06e4\u06df");
                             continue;
                         }
                         nextKey1 = "\u06e8\u06e5\u06e7";
                     }
-                    $switchOn64 = LivePlayHelper.hashOf(nextKey1);
+                    state = LivePlayHelper.hashOf(nextKey1);
                     continue;
                 }
                 if (BaseTimers.timerSeed < 0) {
-                    $switchOn64 = BaseTimers.hashOf("\u06e0\u06e8\u06e4");
+                    state = BaseTimers.hashOf("\u06e0\u06e8\u06e4");
                     continue;
                 }
                 nextKey = "\u06e5\u06e0\u06e4";
             }
             // Every route that leaves viaStateHolder with a key ends here to choose the next
             // state.
-            $switchOn64 = ActivityStateHolder.hashCodeOf(nextKey);
+            state = ActivityStateHolder.hashCodeOf(nextKey);
         }
     }
 
     // Sets the text colour only when it differs from the current one.
-    public static void applyTextColor(ChannelGroupDialog epgDay, TextView tv, int color) {
+    public static void applyTextColor(ChannelGroupDialog dialog, TextView tv, int color) {
         int state = ActivityStateHolder.hashCodeOf("\u06e0\u06e6\u06e1");
         while (true) {
             String key;
             switch (state) {
                 case 1747867:
                     {
-                        // Touches the instance only so that a null epgDay throws
+                        // Touches the instance only so that a null dialog throws
                         // NullPointerException before any colour is compared or set.
-                        epgDay.getClass();
+                        dialog.getClass();
                         if (LivePlayHelper.offset >= 0) {
                             BaseRegisters.guardValue();
                         }
@@ -1116,20 +1119,20 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
      * Returns a new empty ArrayList when checkChannel finds the pair locked, otherwise the channels
      * built by getGroupItems, so callers receive a list object from every return in this method.
      */
-    public static ArrayList createChannelList(int first, int second) {
+    public static ArrayList createChannelList(int firstGroup, int group) {
         int state = ActivityStateHolder.hashCodeOf("\u06e0\u06e6\u06e1");
         while (true) {
-            ArrayList indexes;
+            ArrayList channels;
             switch (state) {
                 case 56445:
                     // Empty result for a locked pair; callers can iterate it without a null
                     // check.
-                    indexes = new ArrayList<>();
+                    channels = new ArrayList<>();
                     break;
                 case 1747867:
                     // The lock check runs before getGroupItems, so getGroupItems is reached
                     // only for pairs checkChannel finds open.
-                    if (checkChannel(first, second)) {
+                    if (checkChannel(firstGroup, group)) {
                         state = SafeCallHelper.hashCodeOf("\u06e4\u06e1");
                         continue;
                     }
@@ -1140,8 +1143,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 case 1747868:
                     // The work is delegated to the shared instance returned by getInstance rather
                     // than done here.
-                    indexes = LiveChannelStore.getInstance()
-                            .getGroupItems(first, second);
+                    channels = LiveChannelStore.getInstance()
+                            .getGroupItems(firstGroup, group);
                     break;
                 case 1748803:
                     if (LivePlayHelper.offset - (BaseTimers.timerSeed - 6690) <= 0) {
@@ -1154,12 +1157,12 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 default:
                     continue;
             }
-            return indexes;
+            return channels;
         }
     }
 
     // Swaps the view's background between the focused and the normal drawable.
-    public static void applyFocusBackground(ChannelGroupDialog epgDay, View v, boolean hasFocus) {
+    public static void applyFocusBackground(ChannelGroupDialog dialog, View v, boolean hasFocus) {
         int state = BaseTimers.hashOf("\u06e3\u06e7\u06e6");
         // Both drawables are read from static fields on LivePlayActivity, so every item shares the
         // same two background objects.
@@ -1238,9 +1241,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                     continue;
                 case 1750786:
                     {
-                        // Touches the instance only so that a null epgDay throws
+                        // Touches the instance only so that a null dialog throws
                         // NullPointerException here.
-                        epgDay.getClass();
+                        dialog.getClass();
                         state = SafeCallHelper.seed * BaseTimers.timerSeed + 1821323;
                         continue;
                     }
@@ -1297,12 +1300,12 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     @Override
     public void onClick(View v) {
         if (v == passwordOkButton) {
-            LiveChannelItem item = (LiveChannelItem) LiveChannelStore.getInstance().getChannels(groupIndex).get(pageIndex);
-            if (editText.getText().toString().equals(item.password)) {
+            LiveChannelItem item = (LiveChannelItem) LiveChannelStore.getInstance().getChannels(firstGroupIndex).get(pageIndex);
+            if (passwordEdit.getText().toString().equals(item.password)) {
                 item.unlocked = true;
-                fillChannelList(groupIndex, pageIndex);
+                fillChannelList(firstGroupIndex, pageIndex);
             }
-            editText.setText("");
+            passwordEdit.setText("");
         } else if (v == popupLayout) {
             popupWindow.dismiss();
         }
@@ -1317,7 +1320,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 popupWindow.dismiss();
                 return true;
             }
-        } else if (v == editText && event.getAction() == KeyEvent.ACTION_UP
+        } else if (v == passwordEdit && event.getAction() == KeyEvent.ACTION_UP
                 && (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER)) {
             onClick(passwordOkButton);
             return true;
@@ -1327,8 +1330,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
 
     // Marks the row as the selected one and redraws the old and the new row.
     public final void updateItemAt(int position) {
-        int previous = lastRowIndex;
-        lastRowIndex = position;
+        int previous = selectedChannelIndex;
+        selectedChannelIndex = position;
         if (previous != -1) {
             adapter.notifyItemChanged(previous, 0);
         }
@@ -1339,11 +1342,11 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
 
     // Shows the playing first-level group, group and channel again, and starts the idle timer.
     public final void refreshChannels() {
-        groupIndex = playingGroupIndex;
-        episodeAdapter.selectedPosition = playingGroupIndex;
-        episodeAdapter.notifyDataSetChanged();
-        populateChannelList(this, playingGroupIndex);
-        categoryAdapter.selectedPosition = pageIndex;
+        firstGroupIndex = playingFirstGroupIndex;
+        firstGroupAdapter.selectedPosition = playingFirstGroupIndex;
+        firstGroupAdapter.notifyDataSetChanged();
+        populateGroupList(this, playingFirstGroupIndex);
+        groupAdapter.selectedPosition = pageIndex;
         scheduleHide();
     }
 }

@@ -17,15 +17,15 @@ public final class GroupSelectListener implements OnPopupListener, OnClockListen
     // A first-level group was chosen: its groups show through the panel task of action 3.
     @Override
     public void onFirstGroupClick(int position) {
-        ChannelGroupDialog.groupIndex = position;
-        dialog.channelClickListener.run();
-        dialog.categoryAdapter.selectedPosition = ChannelGroupDialog.pageIndex;
+        ChannelGroupDialog.firstGroupIndex = position;
+        dialog.showGroupsTask.run();
+        dialog.groupAdapter.selectedPosition = ChannelGroupDialog.pageIndex;
     }
 
     // A channel was chosen: the play task plays it and closes the panel.
     @Override
     public void onChannelClick(int position) {
-        ChannelGroupDialog.lastRowIndex = position;
-        dialog.uiHandler.post(dialog.groupSelectTask);
+        ChannelGroupDialog.selectedChannelIndex = position;
+        dialog.uiHandler.post(dialog.playTask);
     }
 }
