@@ -29,36 +29,32 @@ public final class O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO_2 implements Listene
         switch (type) {
             case 0:
                 {
-                    Exception e = exception;
                     // The set must hold only AnalyticsListener instances, or this cast throws
                     // ClassCastException before any callback runs.
                     AnalyticsListener listener = (AnalyticsListener) o;
                     DefaultAnalyticsCollector.O0000OOOooO0OOooOo0OOoO0ooOoooOO0ooOOooo(eventTime,
-                            e, listener);
+                            exception, listener);
                     return;
                 }
             case 1:
                 {
-                    Exception e = exception;
                     AnalyticsListener listener = (AnalyticsListener) o;
                     DefaultAnalyticsCollector.O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O(eventTime,
-                            e, listener);
+                            exception, listener);
                     return;
                 }
             case 2:
                 {
-                    Exception e = exception;
                     AnalyticsListener listener = (AnalyticsListener) o;
                     DefaultAnalyticsCollector.O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo(eventTime,
-                            e, listener);
+                            exception, listener);
                     return;
                 }
             default:
                 {
-                    Exception e = exception;
                     AnalyticsListener listener = (AnalyticsListener) o;
                     DefaultAnalyticsCollector.O0000Oo0O0OoO0OOo00OOooOooO000OOOo00o000(eventTime,
-                            e, listener);
+                            exception, listener);
                     return;
                 }
         }

@@ -24,19 +24,17 @@ public final class O000000ooOO0oOoOo00OoooOOo0OO00o0000o0oO_2 implements Listene
         switch (type) {
             case 0:
                 {
-                    MediaMetadata metadata = mediaMetadata;
                     // The cast assumes the listener set holds only AnalyticsListener instances.
                     AnalyticsListener listener = (AnalyticsListener) o;
                     DefaultAnalyticsCollector.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(eventTime,
-                            metadata, listener);
+                            mediaMetadata, listener);
                     return;
                 }
             default:
                 {
-                    MediaMetadata metadata = mediaMetadata;
                     AnalyticsListener listener = (AnalyticsListener) o;
                     DefaultAnalyticsCollector.O0000OOoooO00oooOoOO0OoO0O0000o0O0OOoO00(eventTime,
-                            metadata, listener);
+                            mediaMetadata, listener);
                     return;
                 }
         }

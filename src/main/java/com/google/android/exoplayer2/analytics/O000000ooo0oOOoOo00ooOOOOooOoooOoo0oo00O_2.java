@@ -34,27 +34,24 @@ public final class O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O_2 implements Listene
         switch (type) {
             case 0:
                 {
-                    MediaLoadData data = mediaLoadData;
                     // The cast throws ClassCastException if a non-AnalyticsListener is in the set.
                     AnalyticsListener listener = (AnalyticsListener) o;
                     DefaultAnalyticsCollector.O00000OoOOoO0oOo0o0o0OoOOooOOo0o0O00000o(eventTime,
-                            loadEventInfo, data, listener);
+                            loadEventInfo, mediaLoadData, listener);
                     return;
                 }
             case 1:
                 {
-                    MediaLoadData data = mediaLoadData;
                     AnalyticsListener listener = (AnalyticsListener) o;
                     DefaultAnalyticsCollector.O00000oOOOoo00o0OOoooOo0O0o0o0o0oO00oO0O(eventTime,
-                            loadEventInfo, data, listener);
+                            loadEventInfo, mediaLoadData, listener);
                     return;
                 }
             default:
                 {
-                    MediaLoadData data = mediaLoadData;
                     AnalyticsListener listener = (AnalyticsListener) o;
                     DefaultAnalyticsCollector.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0(eventTime,
-                            loadEventInfo, data, listener);
+                            loadEventInfo, mediaLoadData, listener);
                     return;
                 }
         }

@@ -85,7 +85,6 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
     public Extractor[] createExtractors() {
-        int kind = this.kind;
         // Each case returns a fresh array from one extractor class, so an instance serves a single
         // container format.
         switch (kind) {
@@ -126,7 +125,6 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
 
     @Override // com.google.android.exoplayer2.source.chunk.ChunkExtractor.Factory
     public ChunkExtractor createProgressiveMediaExtractor(int primaryTrackType, Format format, boolean enableEventMessageTrack, List list, TrackOutput trackOutput, PlayerId playerId) {
-        int kind = this.kind;
         // Only selector 24 uses the bundled extractor; every other value, not just a dedicated
         // one, takes the MediaParser path.
         if (kind != 24) {
@@ -137,7 +135,6 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
 
     @Override // com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate
     public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
-        int kind = this.kind;
         // Selector 10 uses the Mp3Extractor frame check; all other values use the Id3Decoder one.
         if (kind != 10) {
             return Id3Decoder.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(majorVersion, id0, id1, id2, id3);
@@ -147,7 +144,6 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
 
     @Override // com.google.android.exoplayer2.Bundleable.Creator
     public Bundleable fromBundle(Bundle bundle) {
-        int kind = this.kind;
         // Values 1, 22, 23 and 27 pick a type; any other value is read as a CueGroup, so a wrong
         // selector yields a CueGroup rather than an error.
         switch (kind) {
@@ -166,7 +162,6 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
 
     @Override // com.google.android.exoplayer2.extractor.DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier
     public Constructor getConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        int kind = this.kind;
         // Selector 2 takes the second constructor lookup; every other value takes the first.
         // Reflection failures from either propagate to the caller.
         if (kind != 2) {

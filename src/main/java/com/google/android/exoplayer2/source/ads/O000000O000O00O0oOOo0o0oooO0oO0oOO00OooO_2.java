@@ -22,13 +22,11 @@ public final class O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2 implements Runnabl
         // the default branch.
         switch (this.kind) {
             case 0: {
-                AdsMediaSource.ComponentListener componentListener = this.componentListener;
-                AdsMediaSource.O000000OoooOoo0Ooo0OO00o00oOOo0O0ooooO0o(this.adsMediaSource, componentListener);
+                AdsMediaSource.O000000OoooOoo0Ooo0OO00o00oOOo0O0ooooO0o(this.adsMediaSource, this.componentListener);
                 return;
             }
             default: {
-                AdsMediaSource.ComponentListener componentListener = this.componentListener;
-                AdsMediaSource.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(this.adsMediaSource, componentListener);
+                AdsMediaSource.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(this.adsMediaSource, this.componentListener);
                 return;
             }
         }
