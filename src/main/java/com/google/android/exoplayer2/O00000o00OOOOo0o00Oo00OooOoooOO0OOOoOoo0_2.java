@@ -5,10 +5,10 @@ import com.google.android.exoplayer2.util.ListenerSet;
 /** Passes an int to a {@link Player.Listener}; the id picks the callback. */
 public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements ListenerSet.Event {
     public final int kind;
-public final int index;
+public final int value;
 
-    public O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2(int index, int kind) {
-    this.kind = kind;this.index = index;
+    public O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2(int value, int kind) {
+    this.kind = kind;this.value = value;
   }
 
   @Override
@@ -17,10 +17,10 @@ public final int index;
     // int.
     switch (kind) {
       case 0:
-        ExoPlayerImpl.O00000oo000ooOo0oO0ooOo000oo0Oo0o00000O0(index, (Player.Listener) listener);
+        ExoPlayerImpl.O00000oo000ooOo0oO0ooOo000oo0Oo0o00000O0(value, (Player.Listener) listener);
         return;
       default:
-        ExoPlayerImpl.O000000ooOO0oOoOo00OoooOOo0OO00o0000o0oO(index, (Player.Listener) listener);
+        ExoPlayerImpl.O000000ooOO0oOoOo00OoooOOo0OO00o0000o0oO(value, (Player.Listener) listener);
     }
   }
 }
