@@ -78,9 +78,9 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
     }
 
     @Override // com.google.android.exoplayer2.source.hls.HlsExtractorFactory
-    public HlsMediaChunkExtractor createExtractor(Uri uri, Format format, List list, TimestampAdjuster timestampAdjuster, Map map, ExtractorInput extractorInput, PlayerId playerId) throws IOException {
+    public HlsMediaChunkExtractor createExtractor(Uri uri, Format format, List muxedCaptionFormats, TimestampAdjuster timestampAdjuster, Map responseHeaders, ExtractorInput sniffingExtractorInput, PlayerId playerId) throws IOException {
         // Ignores the selector and always returns the MediaParser-backed HLS extractor.
-        return MediaParserHlsMediaChunkExtractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(uri, format, list, timestampAdjuster, map, extractorInput, playerId);
+        return MediaParserHlsMediaChunkExtractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(uri, format, muxedCaptionFormats, timestampAdjuster, responseHeaders, sniffingExtractorInput, playerId);
     }
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
@@ -124,13 +124,13 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
     }
 
     @Override // com.google.android.exoplayer2.source.chunk.ChunkExtractor.Factory
-    public ChunkExtractor createProgressiveMediaExtractor(int primaryTrackType, Format format, boolean enableEventMessageTrack, List list, TrackOutput trackOutput, PlayerId playerId) {
+    public ChunkExtractor createProgressiveMediaExtractor(int primaryTrackType, Format format, boolean enableEventMessageTrack, List closedCaptionFormats, TrackOutput playerEmsgTrackOutput, PlayerId playerId) {
         // Only selector 24 uses the bundled extractor; every other value, not just a dedicated
         // one, takes the MediaParser path.
         if (kind != 24) {
-            return MediaParserChunkExtractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(primaryTrackType, format, enableEventMessageTrack, list, trackOutput, playerId);
+            return MediaParserChunkExtractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(primaryTrackType, format, enableEventMessageTrack, closedCaptionFormats, playerEmsgTrackOutput, playerId);
         }
-        return BundledChunkExtractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(primaryTrackType, format, enableEventMessageTrack, list, trackOutput, playerId);
+        return BundledChunkExtractor.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(primaryTrackType, format, enableEventMessageTrack, closedCaptionFormats, playerEmsgTrackOutput, playerId);
     }
 
     @Override // com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate
@@ -178,9 +178,9 @@ public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements Listene
     }
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
-    public Extractor[] createExtractors(Uri uri, Map map) {
+    public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
         // The helper gets this instance, so the zero-argument
         // createExtractors above, and so the selector, still decides the result.
-        return com.google.android.exoplayer2.extractor.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(this, uri, map);
+        return com.google.android.exoplayer2.extractor.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(this, uri, responseHeaders);
     }
 }
