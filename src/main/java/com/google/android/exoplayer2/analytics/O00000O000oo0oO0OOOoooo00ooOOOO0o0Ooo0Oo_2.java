@@ -21,7 +21,7 @@ public final class O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo_2 implements Listene
     }
 
     @Override
-    public final void invoke(Object o) {
+    public final void invoke(Object listener) {
         // Each case casts and dispatches inline and returns, so a listener receives exactly one
         // callback per invocation.
         switch (type) {
@@ -29,31 +29,31 @@ public final class O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo_2 implements Listene
                 // The cast throws ClassCastException if the set holds anything other than
                 // AnalyticsListener.
                 DefaultAnalyticsCollector.O0000OoOO0oO0o00OOOOoo0OooOo0ooOOoo0O0oo(eventTime,
-                        (AnalyticsListener) o);
+                        (AnalyticsListener) listener);
                 return;
             case 1:
                 DefaultAnalyticsCollector.O0000O0OoooOO0Oo0oO0oo0O00Oo0oooOOoOOO0o(eventTime,
-                        (AnalyticsListener) o);
+                        (AnalyticsListener) listener);
                 return;
             case 2:
                 DefaultAnalyticsCollector.O000000ooOO0oOoOo00OoooOOo0OO00o0000o0oO(eventTime,
-                        (AnalyticsListener) o);
+                        (AnalyticsListener) listener);
                 return;
             case 3:
                 DefaultAnalyticsCollector.O0000O0oOoO0oOoO0oO0oOo0000OO00oO00Oo0O0(eventTime,
-                        (AnalyticsListener) o);
+                        (AnalyticsListener) listener);
                 return;
             case 4:
                 DefaultAnalyticsCollector.O00000oo0O0Oo0OO0oOoOoOOOOoOOoo0oOoOOOoO(eventTime,
-                        (AnalyticsListener) o);
+                        (AnalyticsListener) listener);
                 return;
             case 5:
                 DefaultAnalyticsCollector.O0000OooO000O0OO0OO0O0oO00OoOOo0Oo0O000O(eventTime,
-                        (AnalyticsListener) o);
+                        (AnalyticsListener) listener);
                 return;
             default:
                 DefaultAnalyticsCollector.O0000OoO00ooooo0ooO0o0o00000OO0O0OOOO0OO(eventTime,
-                        (AnalyticsListener) o);
+                        (AnalyticsListener) listener);
                 return;
         }
     }

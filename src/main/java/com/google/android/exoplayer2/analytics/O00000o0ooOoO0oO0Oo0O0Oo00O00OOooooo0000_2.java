@@ -25,15 +25,15 @@ public final class O00000o0ooOoO0oO0Oo0O0Oo00O00OOooooo0000_2 implements Listene
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Both branches pass the same three values in the same order and differ only in which
         // collector method gets them.
         switch (this.type) {
             case 0:
-                DefaultAnalyticsCollector.O0000O0oo0o0oo0O0000O0oOo0o0O00OO0o0O0OO(this.eventTime, this.intValue, this.longValue, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.O0000O0oo0o0oo0O0000O0oOo0o0O00OO0o0O0OO(this.eventTime, this.intValue, this.longValue, (AnalyticsListener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.O000000OoooOoo0Ooo0OO00o00oOOo0O0ooooO0o(this.eventTime, this.intValue, this.longValue, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.O000000OoooOoo0Ooo0OO00o00oOOo0O0ooooO0o(this.eventTime, this.intValue, this.longValue, (AnalyticsListener) listener);
                 return;
         }
     }

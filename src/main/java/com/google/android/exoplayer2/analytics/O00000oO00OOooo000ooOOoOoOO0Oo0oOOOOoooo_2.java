@@ -24,10 +24,10 @@ public final class O00000oO00OOooo000ooOOoOoOO0Oo0oOOOOoooo_2 implements Listene
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Arguments are passed as EventTime, int, first position, second position, matching the
         // constructor's position order; swapping the two positions would reverse them for
         // listeners.
-        DefaultAnalyticsCollector.O0000OoO000Oo0ooO00Ooo0O00OOoO0oO0O0Oooo(this.eventTime, this.reason, this.oldPosition, this.newPosition, (AnalyticsListener) obj);
+        DefaultAnalyticsCollector.O0000OoO000Oo0ooO00Ooo0O00OOoO0oO0O0Oooo(this.eventTime, this.reason, this.oldPosition, this.newPosition, (AnalyticsListener) listener);
     }
 }
