@@ -10,10 +10,10 @@ public abstract class O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO_2 {
     public static void O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(AdsLoader.EventListener listener) {
     }
 
-    public static void O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(AdsLoader.EventListener listener, AdsMediaSource.AdLoadException adLoadException, DataSpec dataSpec) {
+    public static void onAdLoadError(AdsLoader.EventListener listener, AdsMediaSource.AdLoadException adLoadException, DataSpec dataSpec) {
     }
 
-    public static void O000000OoooOoo0Ooo0OO00o00oOOo0O0ooooO0o(AdsLoader.EventListener listener, AdPlaybackState adPlaybackState) {
+    public static void onAdPlaybackState(AdsLoader.EventListener listener, AdPlaybackState adPlaybackState) {
     }
 
     public static void O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo(AdsLoader.EventListener listener) {
