@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2;
 
-/** Supplies a {@link LoadControl} through {@link ExoPlayer.Builder}; the id picks the builder method. */
+/** Supplies a {@link LoadControl} through {@link ExoPlayer.Builder}; the kind picks the builder method. */
 public final class O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo_2
     implements com.google.common.base.Supplier {
     public final int kind;

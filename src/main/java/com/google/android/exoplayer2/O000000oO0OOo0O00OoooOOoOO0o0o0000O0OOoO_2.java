@@ -3,7 +3,7 @@ package com.google.android.exoplayer2;
 import com.google.android.exoplayer2.analytics.AnalyticsCollector;
 import com.google.android.exoplayer2.util.Clock;
 
-/** Maps a {@link Clock} to an {@link AnalyticsCollector} through {@link ExoPlayer.Builder}; the id picks the builder method. */
+/** Maps a {@link Clock} to an {@link AnalyticsCollector} through {@link ExoPlayer.Builder}; the kind picks the builder method. */
 public final class O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO_2
     implements com.google.common.base.Function {
     public final int kind;

@@ -2,7 +2,7 @@ package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.trackselection.TrackSelector;
 
-/** Supplies a {@link TrackSelector} through {@link ExoPlayer.Builder}; the id picks the builder method. */
+/** Supplies a {@link TrackSelector} through {@link ExoPlayer.Builder}; the kind picks the builder method. */
 public final class O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000_2
     implements com.google.common.base.Supplier {
     public final int kind;

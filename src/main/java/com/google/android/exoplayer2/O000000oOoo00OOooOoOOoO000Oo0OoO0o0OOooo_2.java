@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2;
 
-/** Supplies values built from a {@link RenderersFactory} through {@link ExoPlayer.Builder}; the id picks the builder method. */
+/** Supplies values built from a {@link RenderersFactory} through {@link ExoPlayer.Builder}; the kind picks the builder method. */
 public final class O000000oOoo00OOooOoOOoO000Oo0OoO0o0OOooo_2
     implements com.google.common.base.Supplier {
     public final int kind;

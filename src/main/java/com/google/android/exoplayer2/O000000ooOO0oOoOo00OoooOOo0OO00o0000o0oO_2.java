@@ -2,7 +2,7 @@ package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.source.MediaSource;
 
-/** Supplies values built from a {@link MediaSource.Factory} through {@link ExoPlayer.Builder}; the id picks the builder method. */
+/** Supplies values built from a {@link MediaSource.Factory} through {@link ExoPlayer.Builder}; the kind picks the builder method. */
 public final class O000000ooOO0oOoOo00OoooOOo0OO00o0000o0oO_2
     implements com.google.common.base.Supplier {
     public final int kind;

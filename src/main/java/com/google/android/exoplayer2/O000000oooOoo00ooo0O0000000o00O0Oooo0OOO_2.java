@@ -2,7 +2,7 @@ package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.util.ListenerSet;
 
-/** Passes a boolean to a {@link Player.Listener}; the id picks the callback. */
+/** Passes a boolean to a {@link Player.Listener}; the kind picks the callback. */
 public final class O000000oooOoo00ooo0O0000000o00O0Oooo0OOO_2 implements ListenerSet.Event {
     public final int kind;
 public final boolean flag;

@@ -2,7 +2,7 @@ package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.util.ListenerSet;
 
-/** Passes a reason and two {@link Player.PositionInfo}s to a {@link Player.Listener}; the id picks the player class. */
+/** Passes a reason and two {@link Player.PositionInfo}s to a {@link Player.Listener}; the kind picks the player class. */
 public final class O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo_2 implements ListenerSet.Event {
     public final int kind;
 public final int reason;

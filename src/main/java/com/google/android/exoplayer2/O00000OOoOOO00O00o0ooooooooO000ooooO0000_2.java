@@ -2,7 +2,7 @@ package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.util.ListenerSet;
 
-/** Passes {@link MediaMetadata} to a {@link Player.Listener}; the id picks the player class. */
+/** Passes {@link MediaMetadata} to a {@link Player.Listener}; the kind picks the player class. */
 public final class O00000OOoOOO00O00o0ooooooooO000ooooO0000_2 implements ListenerSet.Event {
     public final int kind;
 public final MediaMetadata mediaMetadata;

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.List;
 
-/** Passes a payload to a {@link Player.Listener}; the id picks the callback and the payload's type. */
+/** Passes a payload to a {@link Player.Listener}; the kind picks the callback and the payload's type. */
 public final class O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 implements ListenerSet.Event, ListenerSet.IterationFinishedEvent {
     public final int kind;
 public final Object payload;

@@ -2,7 +2,7 @@ package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.util.ListenerSet;
 
-/** Passes an int to a {@link Player.Listener}; the id picks the callback. */
+/** Passes an int to a {@link Player.Listener}; the kind picks the callback. */
 public final class O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 implements ListenerSet.Event {
     public final int kind;
 public final int value;
