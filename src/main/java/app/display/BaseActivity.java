@@ -12,7 +12,7 @@ public abstract class BaseActivity {
     /**
      * Short-edges mode: content extends into cutouts on the short screen edges only.
      */
-    public static void setCutoutModeAlways(WindowManager.LayoutParams params) {
+    public static void setCutoutModeShortEdges(WindowManager.LayoutParams params) {
         params.layoutInDisplayCutoutMode =
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
