@@ -24,7 +24,7 @@ public final class UncaughtHandler extends O0000000Oo0o0O00ooOooooooO0000Oo0oO0O
   public void handleException(O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo_2 context, Throwable exception)
       throws IllegalAccessException, InvocationTargetException {
     // On API 26 and 27, pass the exception to Thread.getUncaughtExceptionPreHandler() if available.
-    if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {
+    if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
       Object handler = _preHandler;
       Method preHandler;
 
