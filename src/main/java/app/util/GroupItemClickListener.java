@@ -58,7 +58,7 @@ public final class GroupItemClickListener implements
     public GroupItemClickListener(int kind) {
         switch (kind) {
             case 5:
-                char[] car = CharConstants.HEX_CHAR_ARRAY;
+                char[] hexChars = CharConstants.HEX_CHAR_ARRAY;
                 this.source = new ArrayDeque<>(0);
                 break;
             case 8:
@@ -75,8 +75,8 @@ public final class GroupItemClickListener implements
     }
 
     @Override
-    public final com.bumptech.glide.load.data.AssetPathFetcher openAsset(AssetManager assetManager, String str) {
-        return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, str);
+    public final com.bumptech.glide.load.data.AssetPathFetcher openAsset(AssetManager assetManager, String path) {
+        return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, path);
     }
 
     @Override
@@ -151,11 +151,11 @@ public final class GroupItemClickListener implements
     /**
      * Synchronized because ArrayDeque is not thread-safe.
      */
-    public final synchronized void recycle(PooledEntry wrapper) {
+    public final synchronized void recycle(PooledEntry parser) {
         // Cleared before pooling so an idle parser keeps no old data or header reachable.
-        wrapper.rawData = null;
-        wrapper.header = null;
-        ((ArrayDeque) source).offer(wrapper);
+        parser.rawData = null;
+        parser.header = null;
+        ((ArrayDeque) source).offer(parser);
     }
 
 

@@ -26,8 +26,8 @@ public abstract class MediaParserApi {
     /**
      * The list is passed through to the parser unchanged.
      */
-    public static void setExposeCaptionFormats(MediaParser mediaParser, ArrayList arrayList) {
-        mediaParser.setParameter("android.media.mediaParser.exposeCaptionFormats", arrayList);
+    public static void setExposeCaptionFormats(MediaParser mediaParser, ArrayList captionFormats) {
+        mediaParser.setParameter("android.media.mediaParser.exposeCaptionFormats", captionFormats);
     }
 
     /**

@@ -25,12 +25,12 @@ public final class UncaughtHandler extends O0000000Oo0o0O00ooOooooooO0000Oo0oO0O
       throws IllegalAccessException, InvocationTargetException {
     // On API 26 and 27, pass the exception to Thread.getUncaughtExceptionPreHandler() if available.
     if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-      Object handler = _preHandler;
+      Object cached = _preHandler;
       Method preHandler;
 
       // Any value other than this is a cached lookup result, possibly null when the lookup failed.
-      if (handler != this) {
-        preHandler = (Method) handler;
+      if (cached != this) {
+        preHandler = (Method) cached;
       } else {
         try {
           // Looked up reflectively because the method is not part of the public SDK and may be
@@ -53,18 +53,18 @@ public final class UncaughtHandler extends O0000000Oo0o0O00ooOooooooO0000Oo0oO0O
       }
 
       // Invocation exceptions propagate to the caller; a null result means no pre-handler is set.
-      Object obj = preHandler != null ? preHandler.invoke(null, null) : null;
-      Thread.UncaughtExceptionHandler done;
+      Object result = preHandler != null ? preHandler.invoke(null, null) : null;
+      Thread.UncaughtExceptionHandler preHandlerInstance;
 
       // Anything other than an UncaughtExceptionHandler, including null, is skipped without error.
-      if (obj instanceof Thread.UncaughtExceptionHandler) {
-        done = (Thread.UncaughtExceptionHandler) obj;
+      if (result instanceof Thread.UncaughtExceptionHandler) {
+        preHandlerInstance = (Thread.UncaughtExceptionHandler) result;
       } else {
-        done = null;
+        preHandlerInstance = null;
       }
 
-      if (done != null) {
-        done.uncaughtException(Thread.currentThread(), exception);
+      if (preHandlerInstance != null) {
+        preHandlerInstance.uncaughtException(Thread.currentThread(), exception);
       }
     }
   }

@@ -20,10 +20,10 @@ public final class HttpGlideUrlLoader implements ModelLoader {
      * Default of 2500 is handed to HttpUrlFetcher as its timeout.
      */
     public static final EpgDay TIMEOUT = EpgDay.get(2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
-    public final GroupItemClickListener modelCache;
+    public final GroupItemClickListener cacheHolder;
 
-    public HttpGlideUrlLoader(GroupItemClickListener modelCache) {
-        this.modelCache = modelCache;
+    public HttpGlideUrlLoader(GroupItemClickListener cacheHolder) {
+        this.cacheHolder = cacheHolder;
     }
 
     @Override // app.loader.model.ModelLoader
@@ -33,7 +33,7 @@ public final class HttpGlideUrlLoader implements ModelLoader {
 
     @Override // app.loader.model.ModelLoader
     public final LoadData buildLoadData(Object model, int width, int height, Options options) {
-        GroupItemClickListener cacheHolder = this.modelCache;
+        GroupItemClickListener cacheHolder = this.cacheHolder;
         ChannelScrollListener url = (ChannelScrollListener) model;
         // Without a cache, each call uses the model it is given.
         if (cacheHolder != null) {

@@ -9,8 +9,8 @@ public abstract class ShortcutHelper {
     /**
      * The list is raw; its elements must be ShortcutInfo for the platform call.
      */
-    public static void addDynamicShortcutList(ShortcutManager shortcutManager, List list) {
-        shortcutManager.addDynamicShortcuts(list);
+    public static void addDynamicShortcutList(ShortcutManager shortcutManager, List shortcuts) {
+        shortcutManager.addDynamicShortcuts(shortcuts);
     }
 
     /**
