@@ -5,17 +5,17 @@ import java.util.ArrayList;
 public final class PooledWrapper {
 
     public static final ArrayList pool = new ArrayList();
-    public Object source;
-    public selectedViewModel owner;
+    public Object event;
+    public selectedViewModel subscription;
     public PooledWrapper next;
 
-    public PooledWrapper(selectedViewModel owner, Object source) {
-        this.source = source;
-        this.owner = owner;
+    public PooledWrapper(selectedViewModel subscription, Object event) {
+        this.event = event;
+        this.subscription = subscription;
     }
 
     // Reuses the last pooled instance when one is available.
-    public static PooledWrapper obtain(selectedViewModel owner, Object source) {
+    public static PooledWrapper obtain(selectedViewModel subscription, Object event) {
         ArrayList list = pool;
         // The pool is static and shared, so every access holds its lock.
         synchronized (list) {
@@ -24,13 +24,13 @@ public final class PooledWrapper {
                 size--;
                 // Taking from the tail avoids shifting the list.
                 PooledWrapper wrapper = (PooledWrapper) list.remove(size);
-                wrapper.source = source;
-                wrapper.owner = owner;
+                wrapper.event = event;
+                wrapper.subscription = subscription;
                 // next is cleared so a reused wrapper carries no old chain.
                 wrapper.next = null;
                 return wrapper;
             }
         }
-        return new PooledWrapper(owner, source);
+        return new PooledWrapper(subscription, event);
     }
 }

@@ -63,19 +63,19 @@ public class EventBusPiecesTest {
 
     @Test
     public void obtainReusesThePooledWrapper() {
-        selectedViewModel owner = new selectedViewModel();
+        selectedViewModel subscription = new selectedViewModel();
         PooledWrapper pooled = new PooledWrapper(null, "old");
         pooled.next = pooled;
         synchronized (PooledWrapper.pool) {
             PooledWrapper.pool.clear();
             PooledWrapper.pool.add(pooled);
         }
-        PooledWrapper first = PooledWrapper.obtain(owner, "event");
+        PooledWrapper first = PooledWrapper.obtain(subscription, "event");
         assertSame(pooled, first);
-        assertEquals("event", first.source);
-        assertSame(owner, first.owner);
+        assertEquals("event", first.event);
+        assertSame(subscription, first.subscription);
         assertNull(first.next);
-        assertNotSame(pooled, PooledWrapper.obtain(owner, "event"));
+        assertNotSame(pooled, PooledWrapper.obtain(subscription, "event"));
     }
 
     @Test
