@@ -22,7 +22,7 @@ public abstract class LoadTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-        onResourceReady((Object) resource);
+        onResourceReady(resource);
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class GroupSelectListener extends ByteArrayOutputStream {
         int count = this.count;
         // Drop a trailing carriage return.
         if (count > 0) {
-            byte[] buf = this.buf;
             // At most one CR is dropped; the buffer itself stays unchanged.
             int last = count - 1;
             if (buf[last] == 13) {
@@ -24,8 +23,6 @@ public final class GroupSelectListener extends ByteArrayOutputStream {
             }
         }
         try {
-            byte[] buf = this.buf;
-            ConfigHolder lineReader = this.lineReader;
             // Throws NullPointerException here if no holder was given.
             lineReader.getClass();
             // Bytes 'a','b',13 decode to "ab" using that charset's name.

@@ -21,8 +21,7 @@ public final class ImageTarget extends LoadTarget {
 
     @Override
     public final void onPrepareLoad(Drawable drawable) {
-        Runnable downloader = new ControlListener(this.url, 4);
-        AsyncTask.THREAD_POOL_EXECUTOR.execute(downloader);
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(new ControlListener(this.url, 4));
     }
 
     @Override
@@ -31,10 +30,9 @@ public final class ImageTarget extends LoadTarget {
     }
 
     @Override
-    public final void onResourceReady(Object o) {
-        Bitmap bitmap = (Bitmap) o;
+    public final void onResourceReady(Object resource) {
+        Bitmap bitmap = (Bitmap) resource;
         // Cast fails unless the loaded resource is a Bitmap.
-        Runnable saveTask = new BitmapSaveTask(1, bitmap, this.url);
-        AsyncTask.THREAD_POOL_EXECUTOR.execute(saveTask);
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(new BitmapSaveTask(1, bitmap, this.url));
     }
 }
