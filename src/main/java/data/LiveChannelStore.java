@@ -25,13 +25,13 @@ public final class LiveChannelStore {
         return instance;
     }
 
-    public ArrayList getChannels(int firstGroup) {
+    public ArrayList getGroups(int firstGroup) {
         return firstGroup >= 0 && firstGroup < groups.size() ? groups.get(firstGroup) : new ArrayList();
     }
 
     public ArrayList getGroupItems(int firstGroup, int group) {
-        ArrayList list = getChannels(firstGroup);
-        return group >= 0 && group < list.size() ? ((LiveChannelItem) list.get(group)).items : new ArrayList();
+        ArrayList groups = getGroups(firstGroup);
+        return group >= 0 && group < groups.size() ? ((LiveChannelItem) groups.get(group)).items : new ArrayList();
     }
 
     /**

@@ -371,7 +371,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 // This lookup must come before setItems and before the scroll
                                 // steps, which need the list of this group.
                                 groups = LiveChannelStore.getInstance()
-                                        .getChannels(firstGroup);
+                                        .getGroups(firstGroup);
                                 if (BaseTimers.timerSeed / (SafeCallHelper.seed * 9718) != 0) {
                                     ActivityStateHolder.getMaskedValue();
                                     timerKey = "\u06e6\u06e6\u06e4";
@@ -547,13 +547,13 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
 
     // True when the channel exists, has a mime type, the stored switch is off and the channel is not forced.
     public static boolean checkChannel(int firstGroup, int group) {
-        ArrayList list = LiveChannelStore.getInstance().getChannels(firstGroup);
+        ArrayList groups = LiveChannelStore.getInstance().getGroups(firstGroup);
         // Only -1 is treated as "no selection"; an index equal to the list size is out of range
         // and also returns false.
-        if (firstGroup == -1 || group == -1 || list.size() <= group) {
+        if (firstGroup == -1 || group == -1 || groups.size() <= group) {
             return false;
         }
-        LiveChannelItem groupItem = (LiveChannelItem) list.get(group);
+        LiveChannelItem groupItem = (LiveChannelItem) groups.get(group);
         if (groupItem == null || TextUtils.isEmpty(groupItem.password)) {
             return false;
         }
@@ -621,11 +621,11 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     }
 
     public final void refreshChannels(int firstGroup, int group) {
-        ArrayList data = LiveChannelStore.getInstance().getChannels(firstGroup);
+        ArrayList groups = LiveChannelStore.getInstance().getGroups(firstGroup);
         ArrayList channels = LiveChannelStore.getInstance().getGroupItems(firstGroup, group);
         boolean locked = checkChannel(firstGroup, group);
         // The adapter gets the group's channels before the list state is updated.
-        groupAdapter.setItems(data);
+        groupAdapter.setItems(groups);
         updateListState(locked, channels);
     }
 
@@ -1300,7 +1300,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     @Override
     public void onClick(View v) {
         if (v == passwordOkButton) {
-            LiveChannelItem item = (LiveChannelItem) LiveChannelStore.getInstance().getChannels(firstGroupIndex).get(pageIndex);
+            LiveChannelItem item = (LiveChannelItem) LiveChannelStore.getInstance().getGroups(firstGroupIndex).get(pageIndex);
             if (passwordEdit.getText().toString().equals(item.password)) {
                 item.unlocked = true;
                 fillChannelList(firstGroupIndex, pageIndex);

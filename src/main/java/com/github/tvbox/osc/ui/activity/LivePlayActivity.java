@@ -263,7 +263,7 @@ public class LivePlayActivity extends AppCompatActivity {
     public static Integer[] computeIndexes(int number) {
         LiveChannelStore store = LiveChannelStore.getInstance();
         for (int g = 0; g < store.firstGroups.size(); g++) {
-            for (int c = 0; c < store.getChannels(g).size(); c++) {
+            for (int c = 0; c < store.getGroups(g).size(); c++) {
                 ArrayList channels = store.getGroupItems(g, c);
                 for (int row = 0; row < channels.size(); row++) {
                     if (((LiveChannelItem) channels.get(row)).number == number) {
