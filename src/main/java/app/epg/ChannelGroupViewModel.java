@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModel;
  * Holds the channel list the channel panel shows.
  */
 public final class ChannelGroupViewModel extends ViewModel {
-    public final MutableLiveData channelGroups = new MutableLiveData();
+    public final MutableLiveData channels = new MutableLiveData();
 }

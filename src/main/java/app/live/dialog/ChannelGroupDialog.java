@@ -223,9 +223,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         this.channelList.setAdapter(this.adapter);
         this.channelList.addOnScrollListener(new ChannelScrollListener(this));
         this.adapter.setOnItemClickListener(new GroupSelectListener(this));
-        // The observer is tied to the activity lifecycle, so group updates stop once the activity
+        // The observer is tied to the activity lifecycle, so channel list updates stop once the activity
         // is destroyed; it is registered last, after all adapters exist.
-        this.viewModel.channelGroups.observe(act, new ListObserver(this));
+        this.viewModel.channels.observe(act, new ListObserver(this));
     }
 
     // Loads the groups of the given first-level group; for the playing one the saved
@@ -589,9 +589,9 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         // Static, so the flags are shared by every dialog and keep the last call's state.
         passwordShown = locked;
         emptyStateShown = showEmpty;
-        // An empty list or locked state leaves the previous channel groups published.
+        // An empty list or locked state leaves the previous channel list published.
         if (showList) {
-            viewModel.channelGroups.setValue(list);
+            viewModel.channels.setValue(list);
         }
     }
 
