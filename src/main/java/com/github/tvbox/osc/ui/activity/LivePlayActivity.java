@@ -262,12 +262,12 @@ public class LivePlayActivity extends AppCompatActivity {
     /** The first group, group and row of the channel with this number, or null. */
     public static Integer[] computeIndexes(int number) {
         LiveChannelStore store = LiveChannelStore.getInstance();
-        for (int g = 0; g < store.firstGroups.size(); g++) {
-            for (int c = 0; c < store.getGroups(g).size(); c++) {
-                ArrayList channels = store.getGroupItems(g, c);
+        for (int firstGroup = 0; firstGroup < store.firstGroups.size(); firstGroup++) {
+            for (int group = 0; group < store.getGroups(firstGroup).size(); group++) {
+                ArrayList channels = store.getGroupItems(firstGroup, group);
                 for (int row = 0; row < channels.size(); row++) {
                     if (((LiveChannelItem) channels.get(row)).number == number) {
-                        return new Integer[]{g, c, row};
+                        return new Integer[]{firstGroup, group, row};
                     }
                 }
             }
