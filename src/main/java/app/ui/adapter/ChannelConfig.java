@@ -58,18 +58,18 @@ public final class ChannelConfig extends TrackAdapter {
                 boolean autoStartAfterIp = LiveSourceItem.getInstance().isAutoStartAfterIp();
 
                 // Rows 0 and 1 get a check mark when their setting is on
-                boolean isMatched;
+                boolean checked;
                 if (position != 0) {
                     if (1 == position) {
-                        isMatched = autoStartAfterIp;
+                        checked = autoStartAfterIp;
                     } else {
-                        isMatched = false;
+                        checked = false;
                     }
                 } else {
-                    isMatched = startOnBoot;
+                    checked = startOnBoot;
                 }
 
-                if (isMatched) {
+                if (checked) {
                     viewHolder.trackText.setText("√ " + trackName);
                     viewHolder.trackText.setTextColor(activity.getSelectedTextColor());
                 } else {

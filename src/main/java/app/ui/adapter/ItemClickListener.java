@@ -43,21 +43,21 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1: {
                 GroupAdapter2 groupAdapter2 = (GroupAdapter2) this.adapter;
                 ChannelAdapterBinder channelAdapterBinder = (ChannelAdapterBinder) groupAdapter2.menuCallback;
-                LiveChannelKeyListener keyListener = channelAdapterBinder.menu;
+                LiveChannelKeyListener menu = channelAdapterBinder.menu;
                 // Block repeated clicks for a short moment
                 view.setClickable(false);
                 // The posted task runs half a second later on the current thread's looper; the
                 // view stays unclickable until then.
                 new Handler().postDelayed(new LiveSettings(view, 6), 500);
                 // The menu action runs right away; only later clicks are held back.
-                keyListener.handleMenuSelection(this.position);
+                menu.handleMenuSelection(this.position);
                 return;
             }
             default: {
                 TrackAdapter trackAdapter = (TrackAdapter) this.adapter;
-                OnSelectListener selectListener2 = trackAdapter.selectListener;
-                if (selectListener2 != null) {
-                    selectListener2.onSelect(this.position);
+                OnSelectListener selectListener = trackAdapter.selectListener;
+                if (selectListener != null) {
+                    selectListener.onSelect(this.position);
                 }
                 // Runs even when no listener is set, so the adapter's reset hook fires on every
                 // click.
