@@ -12,7 +12,7 @@ import app.ui.adapter.ChannelConfig;
 
 public final class LiveThemeDialog extends BaseDialog {
 
-    public final CustomRecyclerView themeGrid;
+    public final CustomRecyclerView gridView;
 
     public final ChannelConfig optionAdapter;
 
@@ -24,14 +24,14 @@ public final class LiveThemeDialog extends BaseDialog {
         super(activity);
         this.setContentView(R.layout.dialog_theme);
         this.setCanceledOnTouchOutside(true);
-        this.themeGrid = this.findViewById(R.id.theme_GridView);
-        this.themeGrid.addItemDecoration(new SpaceItemDecoration());
+        this.gridView = this.findViewById(R.id.theme_GridView);
+        this.gridView.addItemDecoration(new SpaceItemDecoration());
         ArrayList options = new ArrayList(Arrays.asList("允许开机自启", "开机获取IP后自启"));
         this.optionAdapter = new ChannelConfig(options, activity, 0);
-        this.themeGrid.setAdapter(this.optionAdapter);
+        this.gridView.setAdapter(this.optionAdapter);
         this.optionAdapter.setOnSelectListener(new OptionSelectListener(this, 0));
         // The adapter and the grid get separate listener modes so clicks and item focus are routed
         // differently.
-        this.themeGrid.setOnItemListener(new OptionSelectListener(this, 1));
+        this.gridView.setOnItemListener(new OptionSelectListener(this, 1));
     }
 }

@@ -50,8 +50,7 @@ public final class OptionSelectListener implements OnSelectListener, OnTrackSele
                 LiveThemeDialog dialog = this.dialog;
                 dialog.getClass();
                 // Posting defers the work until the grid has finished handling the current event.
-                DeferredTask task = new DeferredTask(dialog, position, 3);
-                dialog.themeGrid.post(task);
+                dialog.gridView.post(new DeferredTask(dialog, position, 3));
         }
     }
 }

@@ -84,21 +84,21 @@ public class SettingsMenuTest {
         LiveThemeDialog dialog = (LiveThemeDialog) openFromMenu(activity, 3);
         boolean boot = Hawk.get("开机自启", false);
         boolean afterIp = Hawk.get("获取IP后自启", false);
-        assertEquals(boot ? "√ 允许开机自启" : "允许开机自启", text(dialog.themeGrid, 0));
+        assertEquals(boot ? "√ 允许开机自启" : "允许开机自启", text(dialog.gridView, 0));
 
-        row(dialog.themeGrid, 0).performClick();
+        row(dialog.gridView, 0).performClick();
         settle();
         assertEquals(!boot, Hawk.get("开机自启", boot));
-        assertEquals(boot ? "允许开机自启" : "√ 允许开机自启", text(dialog.themeGrid, 0));
+        assertEquals(boot ? "允许开机自启" : "√ 允许开机自启", text(dialog.gridView, 0));
         assertEquals(afterIp, Hawk.get("获取IP后自启", false));
 
-        row(dialog.themeGrid, 1).performClick();
+        row(dialog.gridView, 1).performClick();
         settle();
         assertEquals(!afterIp, Hawk.get("获取IP后自启", afterIp));
-        assertEquals(afterIp ? "开机获取IP后自启" : "√ 开机获取IP后自启", text(dialog.themeGrid, 1));
+        assertEquals(afterIp ? "开机获取IP后自启" : "√ 开机获取IP后自启", text(dialog.gridView, 1));
         assertEquals("允许开机自启时生效", ShadowToast.getTextOfLatestToast());
 
-        row(dialog.themeGrid, 1).requestFocus();
+        row(dialog.gridView, 1).requestFocus();
         settle();
         assertEquals(1, dialog.optionAdapter.selectedPosition);
     }
