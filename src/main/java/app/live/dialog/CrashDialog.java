@@ -50,8 +50,7 @@ public final class CrashDialog extends BaseDialog implements View.OnClickListene
             final TextView textView = (TextView) view;
             final String text = textView.getText().toString();
             final Context context = view.getContext();
-            final ClipboardManager clipboard;
-            clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            final ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText("text", text);
             clipboard.setPrimaryClip(clipData);
             com.bumptech.glide.ToastUtils.showToast(0, "Crash日志已复制到剪贴板");
