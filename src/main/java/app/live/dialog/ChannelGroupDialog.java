@@ -44,7 +44,7 @@ import java.util.ArrayList;
  * Dialog state holder for the live-play screen; it registers as click, key and focus listener for
  * its own views, so one instance serves all three callback kinds.
  * <p>
- * Channel panel controller: click, key and focus listener for the group, channel and EPG lists
+ * Channel panel controller: click, key and focus listener for the first-group, group and channel lists
  * shown in a popup window over the live player.
  * <p>
  * Popup controller for the live channel group panel; it also serves as the click, key and focus
@@ -272,8 +272,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 state = (ActivityStateHolder.baseValue ^ BaseTimers.timerSeed) + 1749055;
                                 continue;
                             case 1747781:
-                                // Only the group that is playing gets its saved channel and page
-                                // back; any other group takes the fallback that resets both lists.
+                                // Only the playing first group gets its saved group and channel
+                                // back; any other first group takes the fallback that resets both lists.
                                 if (firstGroup == playingFirstGroupIndex) {
                                     if (SafeCallHelper.seed * (BaseRegisters.registerSeed / -1151) != 0) {
                                         BaseTimers.timerGuard();
@@ -319,7 +319,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 state = SafeCallHelper.seed - LivePlayHelper.offset + 1753921;
                                 continue;
                             case 1748834:
-                                // The adapter gets the new group's channels before any scroll
+                                // The group adapter gets the first group's groups before any scroll
                                 // call, so the scroll targets are positions in this list and not
                                 // the old one.
                                 dialog.groupAdapter.setItems(groups);
@@ -339,8 +339,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                             case 1750567:
                                 return;
                             case 1751589:
-                                // The same -1 rule applies to the EPG page as to the channel row:
-                                // a valid page scrolls near it, and -1 resets the list to the top.
+                                // The same -1 rule applies to the group row as to the channel row:
+                                // a valid row scrolls near it, and -1 leaves the group list where it is.
                                 if (groupRow != -1) {
                                     state = BaseTimers.hashOf("\u06e6\u06e2\u06df");
                                     continue;
@@ -348,8 +348,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 state = ActivityStateHolder.baseValue ^ ActivityStateHolder.baseValue ^ 0x1abe28;
                                 continue;
                             case 1752616:
-                                // Restores the saved page for the playing group so that
-                                // showEpgList loads the same EPG page that was on screen.
+                                // Restores the playing group as the shown one so that the
+                                // channel list is built for the group that was playing.
                                 pageIndex = playingGroupIndex;
                                 state = ActivityStateHolder.baseValue % (BaseTimers.timerSeed % -1549) <= 0
                                         ? BaseRegisters.hashOf("\u06e1\u06e3\u06e5")
@@ -389,8 +389,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 state = LivePlayHelper.hashOf(switchKey);
                                 continue;
                             case 1753507:
-                                // This uses the same clamp as the channel list: page 3 scrolls to
-                                // 0 and page 7 scrolls to 3.
+                                // This uses the same clamp as the channel list: row 3 scrolls to
+                                // 0 and row 7 scrolls to 3.
                                 dialog.groupList.scrollToItem(Math.max(0,
                                         groupRow - 4));
                                 if (BaseRegisters.registerSeed <= 0) {
@@ -427,8 +427,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                                 continue;
                             case 1754654:
                                 // This depends on pageIndex already being set, either to the
-                                // playing page or to 0. The hasEpg and getEpgList calls both get
-                                // the same group and page.
+                                // playing group or to 0. The checkChannel and createChannelList calls
+                                // both get the same first group and group.
                                 dialog.updateListState(checkChannel(firstGroup,
                                         pageIndex),
                                         createChannelList(firstGroup,
@@ -545,7 +545,8 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         }
     }
 
-    // True when the channel exists, has a mime type, the stored switch is off and the channel is not forced.
+    // True when the group exists, has a password, the stored switch is off and the group is not yet
+    // unlocked (the group is locked).
     public static boolean checkChannel(int firstGroup, int group) {
         ArrayList groups = LiveChannelStore.getInstance().getGroups(firstGroup);
         // Only -1 is treated as "no selection"; an index equal to the list size is out of range
@@ -596,13 +597,13 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
     }
 
     public final void fillChannelList(int firstGroup, int group) {
-        // A negative channel position leaves the list, scroll and selection exactly as they were.
+        // A negative group position leaves the list, scroll and selection exactly as they were.
         if (group < 0) {
             return;
         }
         updateListState(checkChannel(firstGroup, group),
                 createChannelList(firstGroup, group));
-        // The playing item is only restored when the shown group and channel both match the
+        // The playing item is only restored when the shown first group and group both match the
         // playing ones.
         if (firstGroup == playingFirstGroupIndex && group == playingGroupIndex) {
             selectedChannelIndex = playingChannelIndex;
@@ -614,7 +615,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
                 return;
             }
         }
-        // Reached for any other channel, or when the playing one has no marked item; the selection
+        // Reached for any other group, or when the playing one has no marked item; the selection
         // is cleared.
         channelList.scrollToItem(0);
         selectedChannelIndex = -1;
@@ -624,7 +625,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         ArrayList groups = LiveChannelStore.getInstance().getGroups(firstGroup);
         ArrayList channels = LiveChannelStore.getInstance().getGroupItems(firstGroup, group);
         boolean locked = checkChannel(firstGroup, group);
-        // The adapter gets the group's channels before the list state is updated.
+        // The group adapter gets the first group's groups before the list state is updated.
         groupAdapter.setItems(groups);
         updateListState(locked, channels);
     }
