@@ -39,7 +39,7 @@ public class BaseDialog extends Dialog {
         // system UI flags are applied; focus is restored after.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         super.show();
-        // The flag values differ only by whether the source reports zero channel groups; both are
+        // The flag values differ only by whether the UI mode (getUiMode) is 0; both are
         // ORed onto the current visibility, never replacing it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             int newUiOptions = getWindow().getDecorView().getSystemUiVisibility();

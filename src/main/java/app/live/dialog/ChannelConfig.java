@@ -33,7 +33,7 @@ public final class ChannelConfig implements Runnable {
                     // Retries every 100 ms while busy; gives up after 800 ms.
                     dialog.playWaitMillis += 100;
                     Handler handler = dialog.uiHandler;
-                    // After 8 attempts (800 ms) it stops waiting, refreshes the last row and
+                    // After 8 attempts (800 ms) it stops waiting, redraws the selected channel row and
                     // resets the counter.
                     if (dialog.playWaitMillis > 800) {
                         dialog.updateItemAt(ChannelGroupDialog.selectedChannelIndex);
