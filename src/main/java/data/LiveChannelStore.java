@@ -30,8 +30,8 @@ public final class LiveChannelStore {
     }
 
     public ArrayList getGroupItems(int firstGroup, int group) {
-        ArrayList groups = getGroups(firstGroup);
-        return group >= 0 && group < groups.size() ? ((LiveChannelItem) groups.get(group)).items : new ArrayList();
+        ArrayList list = getGroups(firstGroup);
+        return group >= 0 && group < list.size() ? ((LiveChannelItem) list.get(group)).items : new ArrayList();
     }
 
     /**
