@@ -560,7 +560,7 @@ public final class ChannelGroupDialog implements View.OnClickListener, View.OnKe
         }
         boolean defaultValue = LiveSourceItem.getInstance().defaultSwitchState;
         // When nothing is stored under this key, Hawk returns the configured default, so the
-        // default switch state alone can reject every channel.
+        // default switch state alone can unlock every group.
         if (Hawk.get(ActivityStateHolder.decodeChars(encodedStrings, 0, 4, 1077),
                 Boolean.valueOf(defaultValue)).booleanValue()) {
             return false;
