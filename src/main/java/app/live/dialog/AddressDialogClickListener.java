@@ -107,17 +107,15 @@ public final class AddressDialogClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Clear the inputs and leave edit mode
-                AddressDialog d = this.dialog;
-                d.nameEdit.setText("");
-                d.addressEdit.setText("");
+                this.dialog.nameEdit.setText("");
+                this.dialog.addressEdit.setText("");
                 // Leaving edit mode here means the next save adds rather than replaces.
-                d.adapter.editing = false;
+                this.dialog.adapter.editing = false;
                 return;
             default:
                 // Reload the current live source and close the dialog
-                AddressDialog dialog2 = this.dialog;
-                dialog2.activity.showLiveChannel(0, LivePlayActivity.currentSourceUrl);
-                dialog2.dismiss();
+                this.dialog.activity.showLiveChannel(0, LivePlayActivity.currentSourceUrl);
+                this.dialog.dismiss();
                 return;
         }
     }
